@@ -101,7 +101,7 @@ fun massselectsteroid(s: xojostring): xojonumber {
  * the same s each reach Module.
  */
 @XojoIntrospection(OrigName = "Steroid_Pic", OrigType = "Picture", Scope = "Public")
-fun steroid_pic(s: xojostring): picture {
+fun steroid_pic(s: xojostring): picture? {
   return globalmethods.Module.steroid_pic(s)
 }
 
@@ -162,7 +162,7 @@ fun massselectsphingb(s: xojostring): xojonumber {
 @XojoIntrospection(OrigName = "theAcyl1", OrigType = "String", Scope = "Public")
 var theacyl1: xojostring
   get() {
-    return globalmethods.Module.getTheacyl1()
+    return globalmethods.Module.theacyl1
   }
   /**
    * The setter's JVM name is pinned to settheAcyl1_override, the same name this body calls on
@@ -172,77 +172,77 @@ var theacyl1: xojostring
    */
   @JvmName("settheAcyl1_override")
   set(value) {
-    globalmethods.Module.settheAcyl1_override(value)
+    globalmethods.Module.theacyl1 = value
   }
 
 @XojoIntrospection(OrigName = "sid", OrigType = "string", Scope = "Public")
 var sid: xojostring
   get() {
-    return globalmethods.Module.getSid()
+    return globalmethods.Module.sid
   }
   @JvmName("setsid_override")
   set(value) {
-    globalmethods.Module.setsid_override(value)
+    globalmethods.Module.sid = value
   }
 
 @XojoIntrospection(OrigName = "SelectionTransferText1", OrigType = "String", Scope = "Public")
 var selectiontransfertext1: xojostring
   get() {
-    return globalmethods.Module.getSelectiontransfertext1()
+    return globalmethods.Module.selectiontransfertext1
   }
   @JvmName("setSelectionTransferText1_override")
   set(value) {
-    globalmethods.Module.setSelectionTransferText1_override(value)
+    globalmethods.Module.selectiontransfertext1 = value
   }
 
 @XojoIntrospection(OrigName = "SelectionTransferText2", OrigType = "String", Scope = "Public")
 var selectiontransfertext2: xojostring
   get() {
-    return globalmethods.Module.getSelectiontransfertext2()
+    return globalmethods.Module.selectiontransfertext2
   }
   @JvmName("setSelectionTransferText2_override")
   set(value) {
-    globalmethods.Module.setSelectionTransferText2_override(value)
+    globalmethods.Module.selectiontransfertext2 = value
   }
 
 @XojoIntrospection(OrigName = "SelectionTransferText3", OrigType = "String", Scope = "Public")
 var selectiontransfertext3: xojostring
   get() {
-    return globalmethods.Module.getSelectiontransfertext3()
+    return globalmethods.Module.selectiontransfertext3
   }
   @JvmName("setSelectionTransferText3_override")
   set(value) {
-    globalmethods.Module.setSelectionTransferText3_override(value)
+    globalmethods.Module.selectiontransfertext3 = value
   }
 
 @XojoIntrospection(OrigName = "PhosMass1", OrigType = "Double", Scope = "Public")
 var phosmass1: xojonumber
   get() {
-    return globalmethods.Module.getPhosmass1()
+    return globalmethods.Module.phosmass1
   }
   @JvmName("setPhosMass1_override")
   set(value) {
-    globalmethods.Module.setPhosMass1_override(value)
+    globalmethods.Module.phosmass1 = value
   }
 
 @XojoIntrospection(OrigName = "PhosMass2", OrigType = "Double", Scope = "Public")
 var phosmass2: xojonumber
   get() {
-    return globalmethods.Module.getPhosmass2()
+    return globalmethods.Module.phosmass2
   }
   @JvmName("setPhosMass2_override")
   set(value) {
-    globalmethods.Module.setPhosMass2_override(value)
+    globalmethods.Module.phosmass2 = value
   }
 
 @XojoIntrospection(OrigName = "PhosMass3", OrigType = "Double", Scope = "Public")
 var phosmass3: xojonumber
   get() {
-    return globalmethods.Module.getPhosmass3()
+    return globalmethods.Module.phosmass3
   }
   @JvmName("setPhosMass3_override")
   set(value) {
-    globalmethods.Module.setPhosMass3_override(value)
+    globalmethods.Module.phosmass3 = value
   }
 
 /**
@@ -252,131 +252,131 @@ var phosmass3: xojonumber
 @XojoIntrospection(OrigName = "tCheck1", OrigType = "Boolean", Scope = "Public")
 var tcheck1: Boolean
   get() {
-    return globalmethods.Module.getTcheck1()
+    return globalmethods.Module.tcheck1
   }
   @JvmName("settCheck1_override")
   set(value) {
-    globalmethods.Module.settCheck1_override(value)
+    globalmethods.Module.tcheck1 = value
   }
 
 @XojoIntrospection(OrigName = "tCheck2", OrigType = "Boolean", Scope = "Public")
 var tcheck2: Boolean
   get() {
-    return globalmethods.Module.getTcheck2()
+    return globalmethods.Module.tcheck2
   }
   @JvmName("settCheck2_override")
   set(value) {
-    globalmethods.Module.settCheck2_override(value)
+    globalmethods.Module.tcheck2 = value
   }
 
 @XojoIntrospection(OrigName = "tCheck3", OrigType = "Boolean", Scope = "Public")
 var tcheck3: Boolean
   get() {
-    return globalmethods.Module.getTcheck3()
+    return globalmethods.Module.tcheck3
   }
   @JvmName("settCheck3_override")
   set(value) {
-    globalmethods.Module.settCheck3_override(value)
+    globalmethods.Module.tcheck3 = value
   }
 
 @XojoIntrospection(OrigName = "tCheck4", OrigType = "Boolean", Scope = "Public")
 var tcheck4: Boolean
   get() {
-    return globalmethods.Module.getTcheck4()
+    return globalmethods.Module.tcheck4
   }
   @JvmName("settCheck4_override")
   set(value) {
-    globalmethods.Module.settCheck4_override(value)
+    globalmethods.Module.tcheck4 = value
   }
 
 @XojoIntrospection(OrigName = "choice", OrigType = "string", Scope = "Public")
 var choice: xojostring
   get() {
-    return globalmethods.Module.getChoice()
+    return globalmethods.Module.choice
   }
   @JvmName("setchoice_override")
   set(value) {
-    globalmethods.Module.setchoice_override(value)
+    globalmethods.Module.choice = value
   }
 
 @XojoIntrospection(OrigName = "transfer", OrigType = "String", Scope = "Public")
 var transfer: xojostring
   get() {
-    return globalmethods.Module.getTransfer()
+    return globalmethods.Module.transfer
   }
   @JvmName("settransfer_override")
   set(value) {
-    globalmethods.Module.settransfer_override(value)
+    globalmethods.Module.transfer = value
   }
 
 @XojoIntrospection(OrigName = "MassForIon", OrigType = "Double", Scope = "Public")
 var massforion: xojonumber
   get() {
-    return globalmethods.Module.getMassforion()
+    return globalmethods.Module.massforion
   }
   @JvmName("setMassForIon_override")
   set(value) {
-    globalmethods.Module.setMassForIon_override(value)
+    globalmethods.Module.massforion = value
   }
 
 @XojoIntrospection(OrigName = "MolSpecies", OrigType = "String", Scope = "Public")
 var molspecies: xojostring
   get() {
-    return globalmethods.Module.getMolspecies()
+    return globalmethods.Module.molspecies
   }
   @JvmName("setMolSpecies_override")
   set(value) {
-    globalmethods.Module.setMolSpecies_override(value)
+    globalmethods.Module.molspecies = value
   }
 
 @XojoIntrospection(OrigName = "PCCheck", OrigType = "Boolean", Scope = "Public")
 var pccheck: Boolean
   get() {
-    return globalmethods.Module.getPccheck()
+    return globalmethods.Module.pccheck
   }
   @JvmName("setPCCheck_override")
   set(value) {
-    globalmethods.Module.setPCCheck_override(value)
+    globalmethods.Module.pccheck = value
   }
 
 @XojoIntrospection(OrigName = "choice1", OrigType = "string", Scope = "Public")
 var choice1: xojostring
   get() {
-    return globalmethods.Module.getChoice1()
+    return globalmethods.Module.choice1
   }
   @JvmName("setchoice1_override")
   set(value) {
-    globalmethods.Module.setchoice1_override(value)
+    globalmethods.Module.choice1 = value
   }
 
 @XojoIntrospection(OrigName = "SphingMass1", OrigType = "Double", Scope = "Public")
 var sphingmass1: xojonumber
   get() {
-    return globalmethods.Module.getSphingmass1()
+    return globalmethods.Module.sphingmass1
   }
   @JvmName("setSphingMass1_override")
   set(value) {
-    globalmethods.Module.setSphingMass1_override(value)
+    globalmethods.Module.sphingmass1 = value
   }
 
 @XojoIntrospection(OrigName = "SphingMass1a", OrigType = "Double", Scope = "Public")
 var sphingmass1a: xojonumber
   get() {
-    return globalmethods.Module.getSphingmass1a()
+    return globalmethods.Module.sphingmass1a
   }
   @JvmName("setSphingMass1a_override")
   set(value) {
-    globalmethods.Module.setSphingMass1a_override(value)
+    globalmethods.Module.sphingmass1a = value
   }
 
 @XojoIntrospection(OrigName = "SphingMass2", OrigType = "Double", Scope = "Public")
 var sphingmass2: xojonumber
   get() {
-    return globalmethods.Module.getSphingmass2()
+    return globalmethods.Module.sphingmass2
   }
   @JvmName("setSphingMass2_override")
   set(value) {
-    globalmethods.Module.setSphingMass2_override(value)
+    globalmethods.Module.sphingmass2 = value
   }
 
 /**
@@ -388,31 +388,31 @@ var sphingmass2: xojonumber
 @XojoIntrospection(OrigName = "w1", OrigType = "Integer", Scope = "Public")
 var w1: xojonumber
   get() {
-    return globalmethods.Module.getW1()
+    return globalmethods.Module.w1
   }
   @JvmName("setw1_override")
   set(value) {
-    globalmethods.Module.setw1_override(value)
+    globalmethods.Module.w1 = value
   }
 
 @XojoIntrospection(OrigName = "WaxMass1", OrigType = "Double", Scope = "Public")
 var waxmass1: xojonumber
   get() {
-    return globalmethods.Module.getWaxmass1()
+    return globalmethods.Module.waxmass1
   }
   @JvmName("setWaxMass1_override")
   set(value) {
-    globalmethods.Module.setWaxMass1_override(value)
+    globalmethods.Module.waxmass1 = value
   }
 
 @XojoIntrospection(OrigName = "WaxMass2", OrigType = "Double", Scope = "Public")
 var waxmass2: xojonumber
   get() {
-    return globalmethods.Module.getWaxmass2()
+    return globalmethods.Module.waxmass2
   }
   @JvmName("setWaxMass2_override")
   set(value) {
-    globalmethods.Module.setWaxMass2_override(value)
+    globalmethods.Module.waxmass2 = value
   }
 
 /**
@@ -422,21 +422,21 @@ var waxmass2: xojonumber
 @XojoIntrospection(OrigName = "Dolmass1", OrigType = "double", Scope = "Public")
 var dolmass1: xojonumber
   get() {
-    return globalmethods.Module.getDolmass1()
+    return globalmethods.Module.dolmass1
   }
   @JvmName("setDolmass1_override")
   set(value) {
-    globalmethods.Module.setDolmass1_override(value)
+    globalmethods.Module.dolmass1 = value
   }
 
 @XojoIntrospection(OrigName = "Dolmass2", OrigType = "double", Scope = "Public")
 var dolmass2: xojonumber
   get() {
-    return globalmethods.Module.getDolmass2()
+    return globalmethods.Module.dolmass2
   }
   @JvmName("setDolmass2_override")
   set(value) {
-    globalmethods.Module.setDolmass2_override(value)
+    globalmethods.Module.dolmass2 = value
   }
 
 /**
@@ -446,11 +446,11 @@ var dolmass2: xojonumber
 @XojoIntrospection(OrigName = "Steroid_mass", OrigType = "double", Scope = "Public")
 var steroid_mass: xojonumber
   get() {
-    return globalmethods.Module.getSteroid_mass()
+    return globalmethods.Module.steroid_mass
   }
   @JvmName("setSteroid_mass_override")
   set(value) {
-    globalmethods.Module.setSteroid_mass_override(value)
+    globalmethods.Module.steroid_mass = value
   }
 
 /**
@@ -460,21 +460,21 @@ var steroid_mass: xojonumber
 @XojoIntrospection(OrigName = "CoA_Mass", OrigType = "Double", Scope = "Public")
 var coa_mass: xojonumber
   get() {
-    return globalmethods.Module.getCoa_mass()
+    return globalmethods.Module.coa_mass
   }
   @JvmName("setCoA_Mass_override")
   set(value) {
-    globalmethods.Module.setCoA_Mass_override(value)
+    globalmethods.Module.coa_mass = value
   }
 
 @XojoIntrospection(OrigName = "CE_Mass", OrigType = "Double", Scope = "Public")
 var ce_mass: xojonumber
   get() {
-    return globalmethods.Module.getCe_mass()
+    return globalmethods.Module.ce_mass
   }
   @JvmName("setCE_Mass_override")
   set(value) {
-    globalmethods.Module.setCE_Mass_override(value)
+    globalmethods.Module.ce_mass = value
   }
 
 /**
@@ -484,301 +484,301 @@ var ce_mass: xojonumber
 @XojoIntrospection(OrigName = "SelectionTransferText5", OrigType = "String", Scope = "Public")
 var selectiontransfertext5: xojostring
   get() {
-    return globalmethods.Module.getSelectiontransfertext5()
+    return globalmethods.Module.selectiontransfertext5
   }
   @JvmName("setSelectionTransferText5_override")
   set(value) {
-    globalmethods.Module.setSelectionTransferText5_override(value)
+    globalmethods.Module.selectiontransfertext5 = value
   }
 
 @XojoIntrospection(OrigName = "SelectionTransferText4", OrigType = "String", Scope = "Public")
 var selectiontransfertext4: xojostring
   get() {
-    return globalmethods.Module.getSelectiontransfertext4()
+    return globalmethods.Module.selectiontransfertext4
   }
   @JvmName("setSelectionTransferText4_override")
   set(value) {
-    globalmethods.Module.setSelectionTransferText4_override(value)
+    globalmethods.Module.selectiontransfertext4 = value
   }
 
 @XojoIntrospection(OrigName = "Cardmass1", OrigType = "Double", Scope = "Public")
 var cardmass1: xojonumber
   get() {
-    return globalmethods.Module.getCardmass1()
+    return globalmethods.Module.cardmass1
   }
   @JvmName("setCardmass1_override")
   set(value) {
-    globalmethods.Module.setCardmass1_override(value)
+    globalmethods.Module.cardmass1 = value
   }
 
 @XojoIntrospection(OrigName = "Cardmass2", OrigType = "Double", Scope = "Public")
 var cardmass2: xojonumber
   get() {
-    return globalmethods.Module.getCardmass2()
+    return globalmethods.Module.cardmass2
   }
   @JvmName("setCardmass2_override")
   set(value) {
-    globalmethods.Module.setCardmass2_override(value)
+    globalmethods.Module.cardmass2 = value
   }
 
 @XojoIntrospection(OrigName = "Cardmass3", OrigType = "Double", Scope = "Public")
 var cardmass3: xojonumber
   get() {
-    return globalmethods.Module.getCardmass3()
+    return globalmethods.Module.cardmass3
   }
   @JvmName("setCardmass3_override")
   set(value) {
-    globalmethods.Module.setCardmass3_override(value)
+    globalmethods.Module.cardmass3 = value
   }
 
 @XojoIntrospection(OrigName = "Cardmass4", OrigType = "Double", Scope = "Public")
 var cardmass4: xojonumber
   get() {
-    return globalmethods.Module.getCardmass4()
+    return globalmethods.Module.cardmass4
   }
   @JvmName("setCardmass4_override")
   set(value) {
-    globalmethods.Module.setCardmass4_override(value)
+    globalmethods.Module.cardmass4 = value
   }
 
 @XojoIntrospection(OrigName = "TAGmass1", OrigType = "Double", Scope = "Public")
 var tagmass1: xojonumber
   get() {
-    return globalmethods.Module.getTagmass1()
+    return globalmethods.Module.tagmass1
   }
   @JvmName("setTAGmass1_override")
   set(value) {
-    globalmethods.Module.setTAGmass1_override(value)
+    globalmethods.Module.tagmass1 = value
   }
 
 @XojoIntrospection(OrigName = "TAGmass2", OrigType = "Double", Scope = "Public")
 var tagmass2: xojonumber
   get() {
-    return globalmethods.Module.getTagmass2()
+    return globalmethods.Module.tagmass2
   }
   @JvmName("setTAGmass2_override")
   set(value) {
-    globalmethods.Module.setTAGmass2_override(value)
+    globalmethods.Module.tagmass2 = value
   }
 
 @XojoIntrospection(OrigName = "TAGmass3", OrigType = "Double", Scope = "Public")
 var tagmass3: xojonumber
   get() {
-    return globalmethods.Module.getTagmass3()
+    return globalmethods.Module.tagmass3
   }
   @JvmName("setTAGmass3_override")
   set(value) {
-    globalmethods.Module.setTAGmass3_override(value)
+    globalmethods.Module.tagmass3 = value
   }
 
 @XojoIntrospection(OrigName = "SelectionTransferText6", OrigType = "String", Scope = "Public")
 var selectiontransfertext6: xojostring
   get() {
-    return globalmethods.Module.getSelectiontransfertext6()
+    return globalmethods.Module.selectiontransfertext6
   }
   @JvmName("setSelectionTransferText6_override")
   set(value) {
-    globalmethods.Module.setSelectionTransferText6_override(value)
+    globalmethods.Module.selectiontransfertext6 = value
   }
 
 @XojoIntrospection(OrigName = "AcylMass", OrigType = "Double", Scope = "Public")
 var acylmass: xojonumber
   get() {
-    return globalmethods.Module.getAcylmass()
+    return globalmethods.Module.acylmass
   }
   @JvmName("setAcylMass_override")
   set(value) {
-    globalmethods.Module.setAcylMass_override(value)
+    globalmethods.Module.acylmass = value
   }
 
 @XojoIntrospection(OrigName = "fatmass1", OrigType = "double", Scope = "Public")
 var fatmass1: xojonumber
   get() {
-    return globalmethods.Module.getFatmass1()
+    return globalmethods.Module.fatmass1
   }
   @JvmName("setfatmass1_override")
   set(value) {
-    globalmethods.Module.setfatmass1_override(value)
+    globalmethods.Module.fatmass1 = value
   }
 
 @XojoIntrospection(OrigName = "fatmass2", OrigType = "double", Scope = "Public")
 var fatmass2: xojonumber
   get() {
-    return globalmethods.Module.getFatmass2()
+    return globalmethods.Module.fatmass2
   }
   @JvmName("setfatmass2_override")
   set(value) {
-    globalmethods.Module.setfatmass2_override(value)
+    globalmethods.Module.fatmass2 = value
   }
 
 @XojoIntrospection(OrigName = "Phoscomp1", OrigType = "string", Scope = "Public")
 var phoscomp1: xojostring
   get() {
-    return globalmethods.Module.getPhoscomp1()
+    return globalmethods.Module.phoscomp1
   }
   @JvmName("setPhoscomp1_override")
   set(value) {
-    globalmethods.Module.setPhoscomp1_override(value)
+    globalmethods.Module.phoscomp1 = value
   }
 
 @XojoIntrospection(OrigName = "Phoscomp2", OrigType = "string", Scope = "Public")
 var phoscomp2: xojostring
   get() {
-    return globalmethods.Module.getPhoscomp2()
+    return globalmethods.Module.phoscomp2
   }
   @JvmName("setPhoscomp2_override")
   set(value) {
-    globalmethods.Module.setPhoscomp2_override(value)
+    globalmethods.Module.phoscomp2 = value
   }
 
 @XojoIntrospection(OrigName = "Phoscomp3", OrigType = "string", Scope = "Public")
 var phoscomp3: xojostring
   get() {
-    return globalmethods.Module.getPhoscomp3()
+    return globalmethods.Module.phoscomp3
   }
   @JvmName("setPhoscomp3_override")
   set(value) {
-    globalmethods.Module.setPhoscomp3_override(value)
+    globalmethods.Module.phoscomp3 = value
   }
 
 @XojoIntrospection(OrigName = "mass1", OrigType = "Integer", Scope = "Public")
 var mass1: xojonumber
   get() {
-    return globalmethods.Module.getMass1()
+    return globalmethods.Module.mass1
   }
   @JvmName("setmass1_override")
   set(value) {
-    globalmethods.Module.setmass1_override(value)
+    globalmethods.Module.mass1 = value
   }
 
 @XojoIntrospection(OrigName = "mass2", OrigType = "Integer", Scope = "Public")
 var mass2: xojonumber
   get() {
-    return globalmethods.Module.getMass2()
+    return globalmethods.Module.mass2
   }
   @JvmName("setmass2_override")
   set(value) {
-    globalmethods.Module.setmass2_override(value)
+    globalmethods.Module.mass2 = value
   }
 
 @XojoIntrospection(OrigName = "mass3", OrigType = "Integer", Scope = "Public")
 var mass3: xojonumber
   get() {
-    return globalmethods.Module.getMass3()
+    return globalmethods.Module.mass3
   }
   @JvmName("setmass3_override")
   set(value) {
-    globalmethods.Module.setmass3_override(value)
+    globalmethods.Module.mass3 = value
   }
 
 @XojoIntrospection(OrigName = "Carbon1", OrigType = "Integer", Scope = "Public")
 var carbon1: xojonumber
   get() {
-    return globalmethods.Module.getCarbon1()
+    return globalmethods.Module.carbon1
   }
   @JvmName("setCarbon1_override")
   set(value) {
-    globalmethods.Module.setCarbon1_override(value)
+    globalmethods.Module.carbon1 = value
   }
 
 @XojoIntrospection(OrigName = "Carbon2", OrigType = "Integer", Scope = "Public")
 var carbon2: xojonumber
   get() {
-    return globalmethods.Module.getCarbon2()
+    return globalmethods.Module.carbon2
   }
   @JvmName("setCarbon2_override")
   set(value) {
-    globalmethods.Module.setCarbon2_override(value)
+    globalmethods.Module.carbon2 = value
   }
 
 @XojoIntrospection(OrigName = "Carbon3", OrigType = "Integer", Scope = "Public")
 var carbon3: xojonumber
   get() {
-    return globalmethods.Module.getCarbon3()
+    return globalmethods.Module.carbon3
   }
   @JvmName("setCarbon3_override")
   set(value) {
-    globalmethods.Module.setCarbon3_override(value)
+    globalmethods.Module.carbon3 = value
   }
 
 @XojoIntrospection(OrigName = "Oxy1", OrigType = "Integer", Scope = "Public")
 var oxy1: xojonumber
   get() {
-    return globalmethods.Module.getOxy1()
+    return globalmethods.Module.oxy1
   }
   @JvmName("setOxy1_override")
   set(value) {
-    globalmethods.Module.setOxy1_override(value)
+    globalmethods.Module.oxy1 = value
   }
 
 @XojoIntrospection(OrigName = "Oxy2", OrigType = "Integer", Scope = "Public")
 var oxy2: xojonumber
   get() {
-    return globalmethods.Module.getOxy2()
+    return globalmethods.Module.oxy2
   }
   @JvmName("setOxy2_override")
   set(value) {
-    globalmethods.Module.setOxy2_override(value)
+    globalmethods.Module.oxy2 = value
   }
 
 @XojoIntrospection(OrigName = "Oxy3", OrigType = "Integer", Scope = "Public")
 var oxy3: xojonumber
   get() {
-    return globalmethods.Module.getOxy3()
+    return globalmethods.Module.oxy3
   }
   @JvmName("setOxy3_override")
   set(value) {
-    globalmethods.Module.setOxy3_override(value)
+    globalmethods.Module.oxy3 = value
   }
 
 @XojoIntrospection(OrigName = "Hydro1", OrigType = "Integer", Scope = "Public")
 var hydro1: xojonumber
   get() {
-    return globalmethods.Module.getHydro1()
+    return globalmethods.Module.hydro1
   }
   @JvmName("setHydro1_override")
   set(value) {
-    globalmethods.Module.setHydro1_override(value)
+    globalmethods.Module.hydro1 = value
   }
 
 @XojoIntrospection(OrigName = "Hydro2", OrigType = "Integer", Scope = "Public")
 var hydro2: xojonumber
   get() {
-    return globalmethods.Module.getHydro2()
+    return globalmethods.Module.hydro2
   }
   @JvmName("setHydro2_override")
   set(value) {
-    globalmethods.Module.setHydro2_override(value)
+    globalmethods.Module.hydro2 = value
   }
 
 @XojoIntrospection(OrigName = "Hydro3", OrigType = "Integer", Scope = "Public")
 var hydro3: xojonumber
   get() {
-    return globalmethods.Module.getHydro3()
+    return globalmethods.Module.hydro3
   }
   @JvmName("setHydro3_override")
   set(value) {
-    globalmethods.Module.setHydro3_override(value)
+    globalmethods.Module.hydro3 = value
   }
 
 @XojoIntrospection(OrigName = "Nitro2", OrigType = "Integer", Scope = "Public")
 var nitro2: xojonumber
   get() {
-    return globalmethods.Module.getNitro2()
+    return globalmethods.Module.nitro2
   }
   @JvmName("setNitro2_override")
   set(value) {
-    globalmethods.Module.setNitro2_override(value)
+    globalmethods.Module.nitro2 = value
   }
 
 @XojoIntrospection(OrigName = "Nitro3", OrigType = "Integer", Scope = "Public")
 var nitro3: xojonumber
   get() {
-    return globalmethods.Module.getNitro3()
+    return globalmethods.Module.nitro3
   }
   @JvmName("setNitro3_override")
   set(value) {
-    globalmethods.Module.setNitro3_override(value)
+    globalmethods.Module.nitro3 = value
   }
 
 /**
@@ -789,85 +789,85 @@ var nitro3: xojonumber
 @XojoIntrospection(OrigName = "totMass", OrigType = "Integer", Scope = "Public")
 var totmass: xojonumber
   get() {
-    return globalmethods.Module.getTotmass()
+    return globalmethods.Module.totmass
   }
   @JvmName("settotMass_override")
   set(value) {
-    globalmethods.Module.settotMass_override(value)
+    globalmethods.Module.totmass = value
   }
 
 @XojoIntrospection(OrigName = "totO", OrigType = "Integer", Scope = "Public")
 var toto: xojonumber
   get() {
-    return globalmethods.Module.getToto()
+    return globalmethods.Module.toto
   }
   @JvmName("settotO_override")
   set(value) {
-    globalmethods.Module.settotO_override(value)
+    globalmethods.Module.toto = value
   }
 
 @XojoIntrospection(OrigName = "totC", OrigType = "Integer", Scope = "Public")
 var totc: xojonumber
   get() {
-    return globalmethods.Module.getTotc()
+    return globalmethods.Module.totc
   }
   @JvmName("settotC_override")
   set(value) {
-    globalmethods.Module.settotC_override(value)
+    globalmethods.Module.totc = value
   }
 
 @XojoIntrospection(OrigName = "totH", OrigType = "Integer", Scope = "Public")
 var toth: xojonumber
   get() {
-    return globalmethods.Module.getToth()
+    return globalmethods.Module.toth
   }
   @JvmName("settotH_override")
   set(value) {
-    globalmethods.Module.settotH_override(value)
+    globalmethods.Module.toth = value
   }
 
 @XojoIntrospection(OrigName = "totN", OrigType = "Integer", Scope = "Public")
 var totn: xojonumber
   get() {
-    return globalmethods.Module.getTotn()
+    return globalmethods.Module.totn
   }
   @JvmName("settotN_override")
   set(value) {
-    globalmethods.Module.settotN_override(value)
+    globalmethods.Module.totn = value
   }
 
 @XojoIntrospection(OrigName = "totP", OrigType = "Integer", Scope = "Public")
 var totp: xojonumber
   get() {
-    return globalmethods.Module.getTotp()
+    return globalmethods.Module.totp
   }
   @JvmName("settotP_override")
   set(value) {
-    globalmethods.Module.settotP_override(value)
+    globalmethods.Module.totp = value
   }
 
 @XojoIntrospection(OrigName = "Untitled", OrigType = "Integer", Scope = "Public")
 var untitled: xojonumber
   get() {
-    return globalmethods.Module.getUntitled()
+    return globalmethods.Module.untitled
   }
   @JvmName("setUntitled_override")
   set(value) {
-    globalmethods.Module.setUntitled_override(value)
+    globalmethods.Module.untitled = value
   }
 
 /**
  * struct is the only nullable property here, so a read may return null and callers must check
- * before drawing it. steroid_pic, by contrast, is declared to return a non-null picture.
+ * before drawing it. steroid_pic's result is nullable too: null when no name matches.
  */
 @XojoIntrospection(OrigName = "struct", OrigType = "Picture", Scope = "Public")
 var struct: picture?
   get() {
-    return globalmethods.Module.getStruct()
+    return globalmethods.Module.struct
   }
   @JvmName("setstruct_override")
   set(value) {
-    globalmethods.Module.setstruct_override(value)
+    globalmethods.Module.struct = value
   }
 
 /**
@@ -878,81 +878,81 @@ var struct: picture?
 @XojoIntrospection(OrigName = "Phos2", OrigType = "Integer", Scope = "Public")
 var phos2: xojonumber
   get() {
-    return globalmethods.Module.getPhos2()
+    return globalmethods.Module.phos2
   }
   @JvmName("setPhos2_override")
   set(value) {
-    globalmethods.Module.setPhos2_override(value)
+    globalmethods.Module.phos2 = value
   }
 
 @XojoIntrospection(OrigName = "totS", OrigType = "Integer", Scope = "Public")
 var tots: xojonumber
   get() {
-    return globalmethods.Module.getTots()
+    return globalmethods.Module.tots
   }
   @JvmName("settotS_override")
   set(value) {
-    globalmethods.Module.settotS_override(value)
+    globalmethods.Module.tots = value
   }
 
 @XojoIntrospection(OrigName = "Phos3", OrigType = "Integer", Scope = "Public")
 var phos3: xojonumber
   get() {
-    return globalmethods.Module.getPhos3()
+    return globalmethods.Module.phos3
   }
   @JvmName("setPhos3_override")
   set(value) {
-    globalmethods.Module.setPhos3_override(value)
+    globalmethods.Module.phos3 = value
   }
 
 @XojoIntrospection(OrigName = "sulf2", OrigType = "Integer", Scope = "Public")
 var sulf2: xojonumber
   get() {
-    return globalmethods.Module.getSulf2()
+    return globalmethods.Module.sulf2
   }
   @JvmName("setsulf2_override")
   set(value) {
-    globalmethods.Module.setsulf2_override(value)
+    globalmethods.Module.sulf2 = value
   }
 
 @XojoIntrospection(OrigName = "Dolcomp2", OrigType = "string", Scope = "Public")
 var dolcomp2: xojostring
   get() {
-    return globalmethods.Module.getDolcomp2()
+    return globalmethods.Module.dolcomp2
   }
   @JvmName("setDolcomp2_override")
   set(value) {
-    globalmethods.Module.setDolcomp2_override(value)
+    globalmethods.Module.dolcomp2 = value
   }
 
 @XojoIntrospection(OrigName = "Steroidmass1", OrigType = "Double", Scope = "Public")
 var steroidmass1: xojonumber
   get() {
-    return globalmethods.Module.getSteroidmass1()
+    return globalmethods.Module.steroidmass1
   }
   @JvmName("setSteroidmass1_override")
   set(value) {
-    globalmethods.Module.setSteroidmass1_override(value)
+    globalmethods.Module.steroidmass1 = value
   }
 
 @XojoIntrospection(OrigName = "Carn_mass", OrigType = "Double", Scope = "Public")
 var carn_mass: xojonumber
   get() {
-    return globalmethods.Module.getCarn_mass()
+    return globalmethods.Module.carn_mass
   }
   @JvmName("setCarn_mass_override")
   set(value) {
-    globalmethods.Module.setCarn_mass_override(value)
+    globalmethods.Module.carn_mass = value
   }
 
 @XojoIntrospection(OrigName = "totF", OrigType = "Integer", Scope = "Public")
 var totf: xojonumber
   get() {
-    return globalmethods.Module.getTotf()
+    return globalmethods.Module.totf
   }
   @JvmName("settotF_override")
   set(value) {
-    globalmethods.Module.settotF_override(value)
+    globalmethods.Module.totf = value
   }
 
 /**
@@ -962,31 +962,31 @@ var totf: xojonumber
 @XojoIntrospection(OrigName = "Carbon4", OrigType = "Integer", Scope = "Public")
 var carbon4: xojonumber
   get() {
-    return globalmethods.Module.getCarbon4()
+    return globalmethods.Module.carbon4
   }
   @JvmName("setCarbon4_override")
   set(value) {
-    globalmethods.Module.setCarbon4_override(value)
+    globalmethods.Module.carbon4 = value
   }
 
 @XojoIntrospection(OrigName = "Oxy4", OrigType = "Integer", Scope = "Public")
 var oxy4: xojonumber
   get() {
-    return globalmethods.Module.getOxy4()
+    return globalmethods.Module.oxy4
   }
   @JvmName("setOxy4_override")
   set(value) {
-    globalmethods.Module.setOxy4_override(value)
+    globalmethods.Module.oxy4 = value
   }
 
 @XojoIntrospection(OrigName = "Hydro4", OrigType = "Integer", Scope = "Public")
 var hydro4: xojonumber
   get() {
-    return globalmethods.Module.getHydro4()
+    return globalmethods.Module.hydro4
   }
   @JvmName("setHydro4_override")
   set(value) {
-    globalmethods.Module.setHydro4_override(value)
+    globalmethods.Module.hydro4 = value
   }
 
 /**
@@ -996,19 +996,19 @@ var hydro4: xojonumber
 @XojoIntrospection(OrigName = "Search", OrigType = "string", Scope = "Public")
 var search: xojostring
   get() {
-    return globalmethods.Module.getSearch()
+    return globalmethods.Module.search
   }
   @JvmName("setSearch_override")
   set(value) {
-    globalmethods.Module.setSearch_override(value)
+    globalmethods.Module.search = value
   }
 
 @XojoIntrospection(OrigName = "glyceride", OrigType = "string", Scope = "Public")
 var glyceride: xojostring
   get() {
-    return globalmethods.Module.getGlyceride()
+    return globalmethods.Module.glyceride
   }
   @JvmName("setglyceride_override")
   set(value) {
-    globalmethods.Module.setglyceride_override(value)
+    globalmethods.Module.glyceride = value
   }

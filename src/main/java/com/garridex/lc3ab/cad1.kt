@@ -25,7 +25,6 @@ import com.xojo.android.xojovariant
 import com.xojo.android.get_doubletype
 import com.xojo.android.get_integertype
 
-import kotlin.jvm.functions.Function0
 
 open class cad1 : mobilescreen() {
     lateinit var button1: mobilebutton
@@ -240,7 +239,7 @@ open class cad1 : mobilescreen() {
         }
         // The text sent on comes from textfield1, not from the table. It holds the selected row
         // unless the user has edited the field since.
-        SelectionTransferText1 = xojostring(text)
+        selectiontransfertext1 = xojostring(text)
         try {
             card_main.show()
         } catch (e: NullPointerException) {
@@ -296,7 +295,7 @@ open class cad1 : mobilescreen() {
         massselect = xojonumber(massselectphos(transfertext), get_doubletype())
         // This mass is set from massselectphos, but it is replaced below by the first composition
         // field, so it stays only if parsing stops before that point.
-        Cardmass1 = xojonumber(massselect, get_doubletype())
+        cardmass1 = xojonumber(massselect, get_doubletype())
         // The rest of this method expects this string to have at least five comma-separated
         // fields.
         val compselectcc = xojostring(compselectphos(transfertext))
@@ -328,10 +327,10 @@ open class cad1 : mobilescreen() {
         } catch (e: NullPointerException) {
             throw nilobjectexception()
         }, get_integertype())
-        Cardmass1 = xojonumber(tempmf, get_doubletype())
-        Carbon1 = xojonumber(fg, get_integertype())
-        Oxy1 = xojonumber(fp, get_integertype())
-        Hydro1 = xojonumber(fr, get_integertype())
+        cardmass1 = xojonumber(tempmf, get_doubletype())
+        carbon1 = xojonumber(fg, get_integertype())
+        oxy1 = xojonumber(fp, get_integertype())
+        hydro1 = xojonumber(fr, get_integertype())
         // This is reached only after all five composition fields are read, so a row whose
         // composition throws leaves the button disabled.
         button1.SetEnabled_(true)

@@ -322,7 +322,7 @@ open class cad4: mobilescreen() {
         val p = (me as mobilebutton)
         // This reads textfield1 rather than transfer, so any edit the user makes after picking a
         // row is what gets passed on.
-        selectionTransferText4_override = (xojostring(try {
+        selectiontransfertext4 = (xojostring(try {
             textfield1.getText()
         } catch (e: NullPointerException) {
             throw nilobjectexception()
@@ -383,8 +383,8 @@ open class cad4: mobilescreen() {
         textfield1.setText(xojostring(transfer))
         local_transfer = xojostring(transfer)
         val local_mass = xojonumber(massselectmain(local_transfer), _doubletype)
-        cardmass4_override = (xojonumber(local_mass, _doubletype))
-        phoscomp2_override = (xojostring((compselectphos2(local_transfer))))
+        cardmass4 = (xojonumber(local_mass, _doubletype))
+        phoscomp2 = (xojostring((compselectphos2(local_transfer))))
         // Comma-separated: mass, an unused text field, then carbon, hydrogen and oxygen counts
         var local_splits: xojoarray<xojostring> = try {
             phoscomp2!!.split(",".invoke())!!
@@ -416,10 +416,10 @@ open class cad4: mobilescreen() {
         }, _integertype)
         // This overwrites the cardmass4 value set from massselectmain above, so the mass from the
         // composition string is the one that is kept.
-        cardmass4_override = (xojonumber(local_mass4, _doubletype))
-        carbon4_override = (xojonumber(local_carbon4, _integertype))
-        oxy4_override = (xojonumber(local_oxy4, _integertype))
-        hydro4_override = (xojonumber(local_hydro4, _integertype))
+        cardmass4 = (xojonumber(local_mass4, _doubletype))
+        carbon4 = (xojonumber(local_carbon4, _integertype))
+        oxy4 = (xojonumber(local_oxy4, _integertype))
+        hydro4 = (xojonumber(local_hydro4, _integertype))
         (confirmbutton.SetEnabled_(true))
     }
     fun cad4_opening(me: Any) {

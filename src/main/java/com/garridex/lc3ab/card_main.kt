@@ -628,7 +628,7 @@ public class card_main: mobilescreen () {
         // The total is the four selected acyl masses plus the fixed 396.0223 for the rest of the
         // molecule. For example, acyl masses summing to 100.5 give 496.5223, which the "###.000"
         // format shows as "496.522 Da".
-        totalpar = xojonumber(getCardmass1() + getCardmass2() + getCardmass3() + getCardmass4() + xojo(396.0223), get_doubletype())
+        totalpar = xojonumber(cardmass1 + cardmass2 + cardmass3 + cardmass4 + xojo(396.0223), get_doubletype())
         totalmass = xojostring(try {
             totalpar.tostring(xojo("###.000")) + xojo(" Da")
         }
@@ -662,9 +662,9 @@ public class card_main: mobilescreen () {
         elcomp.setVisible(true)
         // Each element total is the sum of the four acyl counts plus a fixed offset. For example,
         // four acyls with 18 carbons each give 4*18 + 9 = 81.
-        settotC_override(xojonumber(getCarbon1() + getCarbon2() + getCarbon3() + getCarbon4() + xojo(9), get_integertype()))
-        settotH_override(xojonumber(getHydro1() + getHydro2() + getHydro3() + getHydro4() + xojo(18), get_integertype()))
-        settotO_override(xojonumber(getOxy1() + getOxy2() + getOxy3() + getOxy4() + xojo(13), get_integertype()))
+        settotC_override(xojonumber(carbon1 + carbon2 + carbon3 + carbon4 + xojo(9), get_integertype()))
+        settotH_override(xojonumber(hydro1 + hydro2 + hydro3 + hydro4 + xojo(18), get_integertype()))
+        settotO_override(xojonumber(oxy1 + oxy2 + oxy3 + oxy4 + xojo(13), get_integertype()))
         // Phosphorus is always 2 and nitrogen always 0, whatever the acyls are. Sulfur is not set
         // here, so it keeps whatever value was last stored.
         settotP_override(xojonumber(xojo(2), get_integertype()))
@@ -767,12 +767,12 @@ public class card_main: mobilescreen () {
          = this.card_main
         // This reaches the image viewer through the companion, which holds the controls of the
         // most recently created card_main, rather than through this instance directly.
-        _FI._card_main_companion.imageviewer1.setImage((getCard_generic()))
+        _FI._card_main_companion.imageviewer1.setImage((card_generic))
         var masspiece: xojonumber = xojonumber(xojo(0.0), get_doubletype())
-        textfield1.setText(xojostring(getSelectiontransfertext1()))
-        textfield2.setText(xojostring(getSelectiontransfertext2()))
-        textfield3.setText(xojostring(getSelectiontransfertext3()))
-        textfield5.setText(xojostring(getSelectiontransfertext4()))
+        textfield1.setText(xojostring(selectiontransfertext1))
+        textfield2.setText(xojostring(selectiontransfertext2))
+        textfield3.setText(xojostring(selectiontransfertext3))
+        textfield5.setText(xojostring(selectiontransfertext4))
         // Only the first three acyl fields are required to enable Calculate. Textfield5, the
         // fourth acyl, may be empty, and the mass then takes whatever getCardmass4 returns.
         if (try { textfield1.getText_2() != xojo("") } catch (_ex: NullPointerException) { throw nilobjectexception() }) {
@@ -783,7 +783,7 @@ public class card_main: mobilescreen () {
             }
         }
         // This repeats the calc_pressed mass formula with default formatting and an "amu" suffix.
-        masspiece = xojonumber(getCardmass1() + getCardmass2() + getCardmass3() + getCardmass4() + xojo(396.0223), get_doubletype())
+        masspiece = xojonumber(cardmass1 + cardmass2 + cardmass3 + cardmass4 + xojo(396.0223), get_doubletype())
         var masstext: xojostring = xojostring(try {
             masspiece.tostring() + xojo("amu")
         }
@@ -801,7 +801,7 @@ public class card_main: mobilescreen () {
         // This builds the species name from the four transfer texts. Inputs A, B, C and D give
         // "CL(A_B_C_D)". Both the ion screen and the LipidMaps query read this label, so it must
         // be set before either button is pressed.
-        label2.setText(xojostring(xojo("CL") + xojo("(") + getSelectiontransfertext1() + xojo("_") + getSelectiontransfertext2() + xojo("_") + getSelectiontransfertext3() + xojo("_") + getSelectiontransfertext4() + xojo(")")))
+        label2.setText(xojostring(xojo("CL") + xojo("(") + selectiontransfertext1 + xojo("_") + selectiontransfertext2 + xojo("_") + selectiontransfertext3 + xojo("_") + selectiontransfertext4 + xojo(")")))
         // Any earlier result is replaced on every activation, for example when returning from an
         // acyl picker, because the inputs may have changed.
         textfield4.setText(xojostring(xojo("recalculate")))

@@ -313,8 +313,8 @@ class ce_acyl : mobilescreen() {
 		// The transfer must be set before getTransfer is read just below; textfield1 and str1 both
 		// take the stored value.
 		settransfer_override(xojostring(selectedrowtext))
-		textfield1.setText(xojostring(getTransfer()))
-		str1 = xojostring(getTransfer())
+		textfield1.setText(xojostring(transfer))
+		str1 = xojostring(transfer)
 		setSelectionTransferText1_override(xojostring(str1))
 		str2 = xojostring(compselectphos2(str1))
 		// Comma-separated fields: mass, (unused text), carbon, hydrogen and oxygen counts

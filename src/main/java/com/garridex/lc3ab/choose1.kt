@@ -403,7 +403,7 @@ open class choose1 : mobilescreen() {
         try {
             // Fields by position: 0 is read as a double, 1 is kept as text, 2 to 4 are read as
             // integers for chain, hydrogen and oxygen.
-            choosen = getPhoscomp1()!!.split(",".toxojostring())
+            choosen = phoscomp1!!.split(",".toxojostring())
         } catch(e: NullPointerException) {
             throw nilobjectexception()
         }

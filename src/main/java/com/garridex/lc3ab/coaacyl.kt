@@ -96,24 +96,24 @@ open class coaacyl : mobilescreen() {
 	     // The companion accessors always point at the controls of the screen instance that was
 	     // created most recently.
 	     Companion._button1 = this.button1
-		   button1.Lockleft = true
-		   button1.Locktop = true
-		   button1.Lockright = false
-		   button1.Lockbottom = false
+		   button1.lockleft = true
+		   button1.locktop = true
+		   button1.lockright = false
+		   button1.lockbottom = false
 		   _OpeningEvents.add(button1)
 	    button1._setName(xojostring("button1"))
-	    button1.Caption = xojostring("Select")
-	    button1.Captioncolor = -1
+	    button1.caption = xojostring("Select")
+	    button1.captioncolor = -1
 	    button1.hook_pressed(::button1_pressed)
 	    
 			// hook supplied by user interface
 	    
 		   if(!this::table1.isInitialized){table1 = _binding.table1}
 	     Companion._table1 = this.table1
-		   table1.Lockleft = true
-		   table1.Locktop = true
-		   table1.Lockright = true
-		   table1.Lockbottom = false
+		   table1.lockleft = true
+		   table1.locktop = true
+		   table1.lockright = true
+		   table1.lockbottom = false
 		   _OpeningEvents.add(table1)
 	    table1._setName(xojostring("table1"))
 	    table1.hasheader = false
@@ -124,15 +124,15 @@ open class coaacyl : mobilescreen() {
 	    
 		   if(!this::label1.isInitialized){label1 = _binding.label1}
 	     Companion._label1 = this.label1
-		   label1.Lockleft = true
-		   label1.Locktop = true
-		   label1.Lockright = false
-		   label1.Lockbottom = false
+		   label1.lockleft = true
+		   label1.locktop = true
+		   label1.lockright = false
+		   label1.lockbottom = false
 		   _OpeningEvents.add(label1)
 	    label1.maximumcharactersallowed = xojonumber(0)
 	    label1._setName(xojostring("label1"))
-	    label1.Text = xojostring("Acyl Selection List")
-	    label1.Alignment = mobiletextcontrol.alignments.left
+	    label1.text = xojostring("Acyl Selection List")
+	    label1.alignment = mobiletextcontrol.alignments.left
 	    label1.SetTextColor_(-16777216)
 	    label1.linebreakmode = mobilelabel.linebreakmodes.wordwrap
 	    
@@ -140,19 +140,19 @@ open class coaacyl : mobilescreen() {
 	    
 		   if(!this::textfield1.isInitialized){textfield1 = _binding.textfield1}
 	     Companion._textfield1 = this.textfield1
-		   textfield1.Lockleft = true
-		   textfield1.Locktop = true
-		   textfield1.Lockright = false
-		   textfield1.Lockbottom = false
+		   textfield1.lockleft = true
+		   textfield1.locktop = true
+		   textfield1.lockright = false
+		   textfield1.lockbottom = false
 		   textfield1.set_parentLayout(_binding.Parenttextfield1)
 		   _OpeningEvents.add(textfield1)
 	    textfield1._setName(xojostring("textfield1"))
 	    textfield1.maximumcharactersallowed = xojonumber(0)
-	    textfield1.Text = xojostring("")
-	    textfield1.Alignment = mobiletextcontrol.alignments.left
+	    textfield1.text = xojostring("")
+	    textfield1.alignment = mobiletextcontrol.alignments.left
 	    textfield1.SetTextColor_(-16777216)
 	    textfield1.allowspellchecking = false
-	    textfield1.Hint = xojostring("")
+	    textfield1.hint = xojostring("")
 	    textfield1.inputtype = mobiletextfield.inputtypes.default_
 	    textfield1.password = false
 	    textfield1.readonly = false
@@ -161,19 +161,19 @@ open class coaacyl : mobilescreen() {
 	    
 		   if(!this::textfield2.isInitialized){textfield2 = _binding.textfield2}
 	     Companion._textfield2 = this.textfield2
-		   textfield2.Lockleft = true
-		   textfield2.Locktop = true
-		   textfield2.Lockright = false
-		   textfield2.Lockbottom = false
+		   textfield2.lockleft = true
+		   textfield2.locktop = true
+		   textfield2.lockright = false
+		   textfield2.lockbottom = false
 		   textfield2.set_parentLayout(_binding.Parenttextfield2)
 		   _OpeningEvents.add(textfield2)
 	    textfield2._setName(xojostring("textfield2"))
 	    textfield2.maximumcharactersallowed = xojonumber(0)
-	    textfield2.Text = xojostring("")
-	    textfield2.Alignment = mobiletextcontrol.alignments.left
+	    textfield2.text = xojostring("")
+	    textfield2.alignment = mobiletextcontrol.alignments.left
 	    textfield2.SetTextColor_(-16777216)
 	    textfield2.allowspellchecking = false
-	    textfield2.Hint = xojostring("")
+	    textfield2.hint = xojostring("")
 	    textfield2.inputtype = mobiletextfield.inputtypes.default_
 	    textfield2.password = false
 	    textfield2.readonly = false
@@ -182,15 +182,15 @@ open class coaacyl : mobilescreen() {
 	    
 		   if(!this::label2.isInitialized){label2 = _binding.label2}
 	     Companion._label2 = this.label2
-		   label2.Lockleft = true
-		   label2.Locktop = true
-		   label2.Lockright = false
-		   label2.Lockbottom = false
+		   label2.lockleft = true
+		   label2.locktop = true
+		   label2.lockright = false
+		   label2.lockbottom = false
 		   _OpeningEvents.add(label2)
 	    label2.maximumcharactersallowed = xojonumber(0)
 	    label2._setName(xojostring("label2"))
-	    label2.Text = xojostring(" Fatty Acyl Group")
-	    label2.Alignment = mobiletextcontrol.alignments.left
+	    label2.text = xojostring(" Fatty Acyl Group")
+	    label2.alignment = mobiletextcontrol.alignments.left
 	    label2.SetTextColor_(-16777216)
 	    label2.linebreakmode = mobilelabel.linebreakmodes.wordwrap
 	    
@@ -198,19 +198,19 @@ open class coaacyl : mobilescreen() {
 	    
 		   if(!this::textfield3.isInitialized){textfield3 = _binding.textfield3}
 	     Companion._textfield3 = this.textfield3
-		   textfield3.Lockleft = true
-		   textfield3.Locktop = true
-		   textfield3.Lockright = false
-		   textfield3.Lockbottom = false
+		   textfield3.lockleft = true
+		   textfield3.locktop = true
+		   textfield3.lockright = false
+		   textfield3.lockbottom = false
 		   textfield3.set_parentLayout(_binding.Parenttextfield3)
 		   _OpeningEvents.add(textfield3)
 	    textfield3._setName(xojostring("textfield3"))
 	    textfield3.maximumcharactersallowed = xojonumber(0)
-	    textfield3.Text = xojostring("")
-	    textfield3.Alignment = mobiletextcontrol.alignments.left
+	    textfield3.text = xojostring("")
+	    textfield3.alignment = mobiletextcontrol.alignments.left
 	    textfield3.SetTextColor_(-16777216)
 	    textfield3.allowspellchecking = false
-	    textfield3.Hint = xojostring("")
+	    textfield3.hint = xojostring("")
 	    textfield3.inputtype = mobiletextfield.inputtypes.default_
 	    textfield3.password = false
 	    textfield3.readonly = false
@@ -325,8 +325,8 @@ open class coaacyl : mobilescreen() {
         }
 			catch(e: NullPointerException) { throw nilobjectexception() }))
  
-			textfield1.Text =  xojostring(Transfer)
-			filtext = xojostring(Transfer)
+			textfield1.text =  xojostring(transfer)
+			filtext = xojostring(transfer)
 			setSelectionTransferText1_override(xojostring(filtext))
 			// compselectphos2 must return comma-separated fields: 0 is the exact mass, 1 the acyl
 			// name, 2 the carbon count, 3 the hydrogen count and 4 the oxygen count. For example,
@@ -404,7 +404,7 @@ open class coaacyl : mobilescreen() {
 			button1.SetEnabled_(false)
 			// Replaces the label text set in onCreate, so this is the text the user sees once the
 			// screen opens.
-			label1.Text =  xojostring(xojostring("Fatty Acyl Selection List"))
+			label1.text =  xojostring(xojostring("Fatty Acyl Selection List"))
   	}
   
 	override fun show(makecurrent: Boolean) {

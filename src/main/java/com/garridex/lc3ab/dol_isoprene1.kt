@@ -400,8 +400,8 @@ class dol_isoprene1 : mobilescreen() {
         // The raw row text goes into the transfer value and is shown in textfield1 before
         // massselectdol converts it to the comma-separated record.
         settransfer_override(xojostring(selectedrowtext))
-        textfield1.setText(xojostring(getTransfer()))
-        Ctry = xojostring(getTransfer())
+        textfield1.setText(xojostring(transfer))
+        Ctry = xojostring(transfer)
         Ctry = xojostring(massselectdol(Ctry))
         // fields: mass, carbon, hydrogen, oxygen
         Arry = try { Ctry.split(xojo(",")) } catch (e: NullPointerException) { throw nilobjectexception() }
@@ -504,7 +504,7 @@ class dol_isoprene1 : mobilescreen() {
         var Glyc: xojostring = xojo("").invoke()
         // The image is set through the companion field that onCreate copied from this instance's
         // imageviewer1.
-        dol_isoprene1._dol_isoprene1_companion.imageviewer1.setImage(getDolichol())
+        dol_isoprene1._dol_isoprene1_companion.imageviewer1.setImage(dolichol)
         // The exit test runs after the increment, so Dol takes only the values 0, 1 and 2, and
         // three rows are appended. These rows go into the same table1 that table1_opening fills.
         do {

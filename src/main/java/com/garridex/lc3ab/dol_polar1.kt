@@ -421,7 +421,7 @@ class dol_polar1 : mobilescreen() {
             setDolcomp2_override(xojostring(massselecdolpolar(checking)))
             // Composition string: mass, then the C, H, O, N and P counts
             dolcompsplit = try {
-                Dolcomp2!!.split(","())
+                dolcomp2!!.split(","())
             } catch (error: NullPointerException) {
                 throw nilobjectexception()
             } catch (error: Throwable) {

@@ -18,7 +18,6 @@ import com.xojo.android.xojonumber
 import com.xojo.android.xojostring
 import com.xojo.android.xojovariant
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Home screen with one button per lipid class, each opening its own screen, plus a bottom button
@@ -335,9 +334,9 @@ _button1 = button1
 		var me = me as mobilebutton
 		// Empties the three transfer texts before the next screen opens. Of all the press
 		// handlers, only this one and sphingo_pressed do so.
-		SelectionTransferText1_override = xojostring(invoke(""))
-		SelectionTransferText2_override = xojostring(invoke(""))
-		SelectionTransferText3_override = xojostring(invoke(""))
+		selectiontransfertext1 = xojostring(invoke(""))
+		selectiontransfertext2 = xojostring(invoke(""))
+		selectiontransfertext3 = xojostring(invoke(""))
 		// A null met inside show surfaces as nilobjectexception instead of NullPointerException.
 		// The other handlers follow the same pattern.
 		try {
@@ -349,9 +348,9 @@ _button1 = button1
 	}
 	fun  sphingo_pressed(me: Any)  {
 		var me = me as mobilebutton
-		SelectionTransferText1_override = xojostring(invoke(""))
-		SelectionTransferText2_override = xojostring(invoke(""))
-		SelectionTransferText3_override = xojostring(invoke(""))
+		selectiontransfertext1 = xojostring(invoke(""))
+		selectiontransfertext2 = xojostring(invoke(""))
+		selectiontransfertext3 = xojostring(invoke(""))
 		try {
 			sphingmainview.show()
 		}
@@ -472,7 +471,7 @@ _button1 = button1
 // Search_override receives the address before urlscrene is shown.
 var show_website_on_line :xojostring = invoke("").invoke()
 show_website_on_line = xojostring(invoke("https://lipidmaps.org"))
-Search_override = xojostring(show_website_on_line)
+search = xojostring(show_website_on_line)
 		try {
 			urlscrene.show()
 		}
@@ -486,10 +485,10 @@ Search_override = xojostring(show_website_on_line)
 	 * MassForIon_override to 0 as a double.
 	 */
 	fun  homescreen_opening(me: Any)  {
-		SelectionTransferText1_override = xojostring(invoke(""))
-		SelectionTransferText2_override = xojostring(invoke(""))
-		SelectionTransferText3_override = xojostring(invoke(""))
-		MassForIon_override = xojonumber(invoke(0), get_doubletype())
+		selectiontransfertext1 = xojostring(invoke(""))
+		selectiontransfertext2 = xojostring(invoke(""))
+		selectiontransfertext3 = xojostring(invoke(""))
+		massforion = xojonumber(invoke(0), get_doubletype())
 	}
 
 	/**

@@ -629,8 +629,8 @@ open class leukotrienes() : mobilescreen()
         // textfield1 first shows the row text, and a matching block below overwrites it with a
         // mass. When no block matches, the row text stays, and the image and element totals keep
         // whatever the previous selection left.
-        textfield1.setText(xojostring(getTransfer()))
-        val ltstring = xojostring(getTransfer())
+        textfield1.setText(xojostring(transfer))
+        val ltstring = xojostring(transfer)
         setchoice_override(xojostring(ltstring))
         val cmenabled = try {
             cmbutton.getEnabled()
@@ -653,7 +653,7 @@ open class leukotrienes() : mobilescreen()
                 // the imageviewer1 of the most recently created instance, which is not necessarily
                 // this instance's field.
                 var x1 = leukotrienes._leukotrienes_companion.imageviewer1
-                x1.setImage(getLte())
+                x1.setImage(lte)
                 // These are the element totals per compound; for LTE4 they are C23 H37 O5 N1 S1
                 // with P 0. Every branch sets all six, so none carries over from an earlier
                 // selection.
@@ -667,7 +667,7 @@ open class leukotrienes() : mobilescreen()
                 textfield1.setText(xojostring("468.206"()))
                 textfield2.setText(xojostring("470.221"()))
                 var x1 = leukotrienes._leukotrienes_companion.imageviewer1
-                x1.setImage(getCooh20lte())
+                x1.setImage(cooh20lte)
                 settotC_override(xojonumber(23(), get_integertype()))
                 settotH_override(xojonumber(35(), get_integertype()))
                 settotO_override(xojonumber(7(), get_integertype()))
@@ -678,7 +678,7 @@ open class leukotrienes() : mobilescreen()
                 textfield1.setText(xojostring("414.159"()))
                 textfield2.setText(xojostring("416.175"()))
                 var x1 = leukotrienes._leukotrienes_companion.imageviewer1
-                x1.setImage(getCooh16lte())
+                x1.setImage(cooh16lte)
                 settotC_override(xojonumber(19(), get_integertype()))
                 settotH_override(xojonumber(29(), get_integertype()))
                 settotO_override(xojonumber(7(), get_integertype()))
@@ -689,7 +689,7 @@ open class leukotrienes() : mobilescreen()
                 textfield1.setText(xojostring("480.243"()))
                 textfield2.setText(xojostring("482.258"()))
                 var x1 = leukotrienes._leukotrienes_companion.imageviewer1
-                x1.setImage(getNaclte())
+                x1.setImage(naclte)
                 settotC_override(xojonumber(25(), get_integertype()))
                 settotH_override(xojonumber(39(), get_integertype()))
                 settotO_override(xojonumber(6(), get_integertype()))
@@ -716,12 +716,12 @@ open class leukotrienes() : mobilescreen()
                 settotN_override(xojonumber(0(), get_integertype()))
                 settotS_override(xojonumber(0(), get_integertype()))
                 var x1 = leukotrienes._leukotrienes_companion.imageviewer1
-                x1.setImage(getLta())
+                x1.setImage(lta)
             } else if ((ltstring == "LTB4"())) {
                 textfield1.setText(xojostring("335.223"()))
                 textfield2.setText(xojostring("337.238"()))
                 var x1 = leukotrienes._leukotrienes_companion.imageviewer1
-                x1.setImage(getLtb())
+                x1.setImage(ltb)
                 settotC_override(xojonumber(20(), get_integertype()))
                 settotH_override(xojonumber(32(), get_integertype()))
                 settotO_override(xojonumber(4(), get_integertype()))
@@ -732,7 +732,7 @@ open class leukotrienes() : mobilescreen()
                 textfield1.setText(xojostring("624.276"()))
                 textfield2.setText(xojostring("626.311"()))
                 var x1 = leukotrienes._leukotrienes_companion.imageviewer1
-                x1.setImage(getLtc())
+                x1.setImage(ltc)
                 settotC_override(xojonumber(30(), get_integertype()))
                 settotH_override(xojonumber(47(), get_integertype()))
                 settotO_override(xojonumber(9(), get_integertype()))
@@ -743,7 +743,7 @@ open class leukotrienes() : mobilescreen()
                 textfield1.setText(xojostring("495.253"()))
                 textfield2.setText(xojostring("497.268"()))
                 var x1 = leukotrienes._leukotrienes_companion.imageviewer1
-                x1.setImage(getLtd())
+                x1.setImage(ltd)
                 settotC_override(xojonumber(25(), get_integertype()))
                 settotH_override(xojonumber(40(), get_integertype()))
                 settotO_override(xojonumber(6(), get_integertype()))
@@ -754,7 +754,7 @@ open class leukotrienes() : mobilescreen()
                 textfield1.setText(xojostring("438.232"()))
                 textfield2.setText(xojostring("440.247"()))
                 var x1 = leukotrienes._leukotrienes_companion.imageviewer1
-                x1.setImage(getLte4())
+                x1.setImage(lte4)
                 settotC_override(xojonumber(23(), get_integertype()))
                 settotH_override(xojonumber(37(), get_integertype()))
                 settotO_override(xojonumber(5(), get_integertype()))
@@ -777,7 +777,7 @@ open class leukotrienes() : mobilescreen()
                 textfield1.setText(xojostring("335.223"()))
                 textfield2.setText(xojostring("337.238"()))
                 var x1 = leukotrienes._leukotrienes_companion.imageviewer1
-                x1.setImage(getLtb())
+                x1.setImage(ltb)
                 settotC_override(xojonumber(20(), get_integertype()))
                 settotH_override(xojonumber(32(), get_integertype()))
                 settotO_override(xojonumber(4(), get_integertype()))
@@ -797,12 +797,12 @@ open class leukotrienes() : mobilescreen()
                 settotN_override(xojonumber(0(), get_integertype()))
                 settotS_override(xojonumber(0(), get_integertype()))
                 var x1 = leukotrienes._leukotrienes_companion.imageviewer1
-                x1.setImage(getOh20ltb())
+                x1.setImage(oh20ltb)
             } else if ((ltstring == "20 - COOH - LTB4"())) {
                 textfield1.setText(xojostring("365.197"()))
                 textfield2.setText(xojostring("689.276"()))
                 var x1 = leukotrienes._leukotrienes_companion.imageviewer1
-                x1.setImage(getCooh20ltb())
+                x1.setImage(cooh20ltb)
                 settotC_override(xojonumber(20(), get_integertype()))
                 settotH_override(xojonumber(30(), get_integertype()))
                 settotO_override(xojonumber(6(), get_integertype()))
@@ -814,7 +814,7 @@ open class leukotrienes() : mobilescreen()
                 textfield2.setText(xojostring("661.245"()))
                 s2 = xojostring("Carb18LTB4"())
                 var x1 = leukotrienes._leukotrienes_companion.imageviewer1
-                x1.setImage(getCooh18ltb())
+                x1.setImage(cooh18ltb)
                 settotC_override(xojonumber(18(), get_integertype()))
                 settotH_override(xojonumber(26(), get_integertype()))
                 settotO_override(xojonumber(6(), get_integertype()))
@@ -826,7 +826,7 @@ open class leukotrienes() : mobilescreen()
                 textfield2.setText(xojostring("635.229"()))
                 s2 = xojostring("Carb16LTB4"())
                 var x1 = leukotrienes._leukotrienes_companion.imageviewer1
-                x1.setImage(getCooh16ltb())
+                x1.setImage(cooh16ltb)
                 settotC_override(xojonumber(16(), get_integertype()))
                 settotH_override(xojonumber(24(), get_integertype()))
                 settotO_override(xojonumber(6(), get_integertype()))
@@ -838,7 +838,7 @@ open class leukotrienes() : mobilescreen()
                 textfield2.setText(xojostring("979.413"()))
                 s2 = xojostring("GlcLTB4"())
                 var x1 = leukotrienes._leukotrienes_companion.imageviewer1
-                x1.setImage(getGla())
+                x1.setImage(gla)
                 settotC_override(xojonumber(26(), get_integertype()))
                 settotH_override(xojonumber(40(), get_integertype()))
                 settotO_override(xojonumber(10(), get_integertype()))
@@ -924,7 +924,7 @@ open class leukotrienes() : mobilescreen()
     fun button1_pressed(me: Any) {
         me as mobilebutton
         var s2 = ""()()
-        s2 = xojostring(getChoice())
+        s2 = xojostring(choice)
         // choice is appended unchanged to the quick-search address; for example, selecting "LTB4"
         // ends the query with q=LTB4. button1 is visible only after a selection, so choice
         // normally holds that row's text.

@@ -969,7 +969,7 @@ open class pg: mobilescreen() {
         }
 		// Struct takes whatever image is in the viewer after the branches, so it keeps the
 		// previous image when no case matched.
-		Struct = image
+		struct = image
 
 			elcomp.visible= true
 
@@ -998,7 +998,7 @@ open class pg: mobilescreen() {
 
 		// choice is written only in table1_selectionchanged, so the query uses the last selected
 		// row text exactly as it appears in the table.
-		Search = xojostring(toXojo("https://lipidmaps.org/quick_search?q=")+ link)
+		search = xojostring(toXojo("https://lipidmaps.org/quick_search?q=")+ link)
         try {
 			// Search is assigned before urlscrene.show() is called.
 			urlscrene.show()

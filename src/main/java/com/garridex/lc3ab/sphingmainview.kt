@@ -371,7 +371,7 @@ open class sphingmainview : mobilescreen() {
         // 200.1 + 267.256 = 567.356, shown as "567.356 Da".
         m2 = xojonumber(sphingmass1 + sphingmass2 + 267.256(), _doubletype)
         // The mass is stored for the ions screen opened from here.
-        massForIon_override = xojonumber(m2, _doubletype)
+        massforion = xojonumber(m2, _doubletype)
         text1 = try {
             m2.tostring("#.###"()) + " Da"()
         } catch (e: NullPointerException) {
@@ -383,8 +383,8 @@ open class sphingmainview : mobilescreen() {
         // handler hides them.
         ions.setVisible(true)
         ions.SetEnabled_(true)
-        selectionTransferText3_override = xojostring("SL"())
-        selectionTransferText5_override = xojostring(""())
+        selectiontransfertext3 = xojostring("SL"())
+        selectiontransfertext5 = xojostring(""())
         ions.setVisible(true)
         elcomp.setVisible(true)
 
@@ -420,10 +420,10 @@ open class sphingmainview : mobilescreen() {
         settotP_override(xojonumber(0(), _integertype))
         settotN_override(xojonumber(0(), _integertype))
         settotS_override(xojonumber(0(), _integertype))
-        selectionTransferText1_override = xojostring(""())
-        selectionTransferText2_override = xojostring(""())
-        selectionTransferText3_override = xojostring(""())
-        selectionTransferText4_override = xojostring(""())
+        selectiontransfertext1 = xojostring(""())
+        selectiontransfertext2 = xojostring(""())
+        selectiontransfertext3 = xojostring(""())
+        selectiontransfertext4 = xojostring(""())
         try {
             homescreen.show()
         } catch (e: NullPointerException) {
@@ -465,7 +465,7 @@ open class sphingmainview : mobilescreen() {
             term = xojostring("GM3"())
         }
         // The term is appended to the query as is.
-        search_override = xojostring("https://lipidmaps.org/quick_search?q="() + term)
+        search = xojostring("https://lipidmaps.org/quick_search?q="() + term)
         try {
             urlscrene.show()
         } catch (e: NullPointerException) {
@@ -479,7 +479,7 @@ open class sphingmainview : mobilescreen() {
      */
     fun sphingmainview_opening(me: Any) {
         ions.setVisible(false)
-        selectionTransferText3_override = xojostring("SL"())
+        selectiontransfertext3 = xojostring("SL"())
         sphingmainview._sphingmainview_companion.sphingo_image.setImage(sphingo_generic)
         elcomp.setVisible(false)
         ions.setVisible(false)

@@ -299,8 +299,8 @@ class sphingoacyl : mobilescreen {
         settransfer_override(xojostring(selectedrowtext))
         // The field shows the value read back from the transfer, not the raw row text, so both
         // always agree.
-        textfield1.text = xojostring(getTransfer())
-        s = xojostring(getTransfer())
+        textfield1.text = xojostring(transfer)
+        s = xojostring(transfer)
         sm1 = xojonumber(massselectmain(s), xojonumber.numtypes.doubletype)
         setPhosMass2_override(xojonumber(sm1, xojonumber.numtypes.doubletype))
     }
@@ -320,8 +320,8 @@ class sphingoacyl : mobilescreen {
             throw nilobjectexception()
         }
         settransfer_override(xojostring(selectedrowtext))
-        textfield1.text = xojostring(getTransfer())
-        st = xojostring(getTransfer())
+        textfield1.text = xojostring(transfer)
+        st = xojostring(transfer)
         smdouble = xojonumber(massselectsphing(st), xojonumber.numtypes.doubletype)
         setSphingMass1_override(xojonumber(smdouble, xojonumber.numtypes.doubletype))
         

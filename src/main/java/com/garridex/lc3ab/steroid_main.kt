@@ -28,7 +28,6 @@ import com.xojo.android.xojonumber
 import com.xojo.android.xojostring
 import com.xojo.android.xojovariant
 
-import kotlin.jvm.functions.Function0
 
 class steroid_main : mobilescreen() {
     

@@ -83,226 +83,226 @@ class tag : mobilescreen() {
         // accessors point at this activity's views.
         if (!::acyl1.isInitialized) acyl1 = _binding.acyl1
         _acyl1 = acyl1
-        acyl1.Lockleft = true
-        acyl1.Locktop = true
-        acyl1.Lockright = false
-        acyl1.Lockbottom = false
+        acyl1.lockleft = true
+        acyl1.locktop = true
+        acyl1.lockright = false
+        acyl1.lockbottom = false
         _OpeningEvents.add(acyl1)
         acyl1._setName("acyl1".invoke())
         acyl1.caption = "Select Acyl 1".invoke()
-        acyl1.Captioncolor = -0x1
+        acyl1.captioncolor = -0x1
         acyl1.hook_pressed(this::acyl1_pressed)
         if (!::acyl2.isInitialized) acyl2 = _binding.acyl2
         _acyl2 = acyl2
-        acyl2.Lockleft = true
-        acyl2.Locktop = true
-        acyl2.Lockright = false
-        acyl2.Lockbottom = false
+        acyl2.lockleft = true
+        acyl2.locktop = true
+        acyl2.lockright = false
+        acyl2.lockbottom = false
         _OpeningEvents.add(acyl2)
         acyl2._setName("acyl2".invoke())
         acyl2.caption = "Select Acyl 2".invoke()
-        acyl2.Captioncolor = -0x1
+        acyl2.captioncolor = -0x1
         acyl2.hook_pressed(this::acyl2_pressed)
         if (!::acyl3.isInitialized) acyl3 = _binding.acyl3
         _acyl3 = acyl3
-        acyl3.Lockleft = true
-        acyl3.Locktop = true
-        acyl3.Lockright = false
-        acyl3.Lockbottom = false
+        acyl3.lockleft = true
+        acyl3.locktop = true
+        acyl3.lockright = false
+        acyl3.lockbottom = false
         _OpeningEvents.add(acyl3)
         acyl3._setName("acyl3".invoke())
         acyl3.caption = "Select Acyl 3".invoke()
-        acyl3.Captioncolor = -0x1
+        acyl3.captioncolor = -0x1
         acyl3.hook_pressed(this::acyl3_pressed)
         if (!::textfield1.isInitialized) textfield1 = _binding.textfield1
         _textfield1 = textfield1
-        textfield1.Lockleft = false
-        textfield1.Locktop = true
-        textfield1.Lockright = true
-        textfield1.Lockbottom = false
+        textfield1.lockleft = false
+        textfield1.locktop = true
+        textfield1.lockright = true
+        textfield1.lockbottom = false
         textfield1.set_parentLayout(_binding.Parenttextfield1)
         _OpeningEvents.add(textfield1)
         textfield1._setName("textfield1".invoke())
-        textfield1.Maximumcharactersallowed = 0.invoke()
+        textfield1.maximumcharactersallowed = 0.invoke()
         textfield1.text = "".invoke()
         textfield1.alignment = mobiletextcontrol.alignments.left
         textfield1.SetTextColor_(-0x1000000)
-        textfield1.Allowspellchecking = false
+        textfield1.allowspellchecking = false
         textfield1.hint = "".invoke()
-        textfield1.Inputtype = mobiletextfield.inputtypes.default_
-        textfield1.Password = false
-        textfield1.Readonly = false
+        textfield1.inputtype = mobiletextfield.inputtypes.default_
+        textfield1.password = false
+        textfield1.readonly = false
         // Only textfield1 gets an opening hook, and its handler only casts the sender.
         textfield1.hook_opening(this::textfield1_opening)
         if (!::textfield2.isInitialized) textfield2 = _binding.textfield2
         _textfield2 = textfield2
-        textfield2.Lockleft = false
-        textfield2.Locktop = true
-        textfield2.Lockright = true
-        textfield2.Lockbottom = false
+        textfield2.lockleft = false
+        textfield2.locktop = true
+        textfield2.lockright = true
+        textfield2.lockbottom = false
         textfield2.set_parentLayout(_binding.Parenttextfield2)
         _OpeningEvents.add(textfield2)
         textfield2._setName("textfield2".invoke())
-        textfield2.Maximumcharactersallowed = 0.invoke()
+        textfield2.maximumcharactersallowed = 0.invoke()
         textfield2.text = "".invoke()
         textfield2.alignment = mobiletextcontrol.alignments.left
         textfield2.SetTextColor_(-0x1000000)
-        textfield2.Allowspellchecking = false
+        textfield2.allowspellchecking = false
         textfield2.hint = "".invoke()
-        textfield2.Inputtype = mobiletextfield.inputtypes.default_
-        textfield2.Password = false
-        textfield2.Readonly = false
+        textfield2.inputtype = mobiletextfield.inputtypes.default_
+        textfield2.password = false
+        textfield2.readonly = false
         if (!::textfield3.isInitialized) textfield3 = _binding.textfield3
         _textfield3 = textfield3
-        textfield3.Lockleft = false
-        textfield3.Locktop = true
-        textfield3.Lockright = true
-        textfield3.Lockbottom = false
+        textfield3.lockleft = false
+        textfield3.locktop = true
+        textfield3.lockright = true
+        textfield3.lockbottom = false
         textfield3.set_parentLayout(_binding.Parenttextfield3)
         _OpeningEvents.add(textfield3)
         textfield3._setName("textfield3".invoke())
-        textfield3.Maximumcharactersallowed = 0.invoke()
+        textfield3.maximumcharactersallowed = 0.invoke()
         textfield3.text = "".invoke()
         textfield3.alignment = mobiletextcontrol.alignments.left
         textfield3.SetTextColor_(-0x1000000)
-        textfield3.Allowspellchecking = false
+        textfield3.allowspellchecking = false
         textfield3.hint = "".invoke()
-        textfield3.Inputtype = mobiletextfield.inputtypes.default_
-        textfield3.Password = false
-        textfield3.Readonly = false
+        textfield3.inputtype = mobiletextfield.inputtypes.default_
+        textfield3.password = false
+        textfield3.readonly = false
         if (!::label1.isInitialized) label1 = _binding.label1
         _label1 = label1
-        label1.Lockleft = true
-        label1.Locktop = true
-        label1.Lockright = false
-        label1.Lockbottom = false
+        label1.lockleft = true
+        label1.locktop = true
+        label1.lockright = false
+        label1.lockbottom = false
         _OpeningEvents.add(label1)
-        label1.Maximumcharactersallowed = 0.invoke()
+        label1.maximumcharactersallowed = 0.invoke()
         label1._setName("label1".invoke())
         label1.text = "Nominal mass MW".invoke()
         label1.alignment = mobiletextcontrol.alignments.left
         label1.SetTextColor_(-0x1000000)
-        label1.Linebreakmode = mobilelabel.linebreakmodes.wordwrap
+        label1.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         if (!::textfield4.isInitialized) textfield4 = _binding.textfield4
         _textfield4 = textfield4
-        textfield4.Lockleft = false
-        textfield4.Locktop = true
-        textfield4.Lockright = true
-        textfield4.Lockbottom = false
+        textfield4.lockleft = false
+        textfield4.locktop = true
+        textfield4.lockright = true
+        textfield4.lockbottom = false
         textfield4.set_parentLayout(_binding.Parenttextfield4)
         _OpeningEvents.add(textfield4)
         textfield4._setName("textfield4".invoke())
-        textfield4.Maximumcharactersallowed = 0.invoke()
+        textfield4.maximumcharactersallowed = 0.invoke()
         textfield4.text = "".invoke()
         textfield4.alignment = mobiletextcontrol.alignments.left
         textfield4.SetTextColor_(-0x1000000)
-        textfield4.Allowspellchecking = false
+        textfield4.allowspellchecking = false
         textfield4.hint = "".invoke()
-        textfield4.Inputtype = mobiletextfield.inputtypes.default_
-        textfield4.Password = false
-        textfield4.Readonly = false
+        textfield4.inputtype = mobiletextfield.inputtypes.default_
+        textfield4.password = false
+        textfield4.readonly = false
         if (!::calc.isInitialized) calc = _binding.calc
         _calc = calc
-        calc.Lockleft = true
-        calc.Locktop = true
-        calc.Lockright = false
-        calc.Lockbottom = false
+        calc.lockleft = true
+        calc.locktop = true
+        calc.lockright = false
+        calc.lockbottom = false
         _OpeningEvents.add(calc)
         calc._setName("calc".invoke())
         calc.caption = "Calculate".invoke()
-        calc.Captioncolor = -0x1
+        calc.captioncolor = -0x1
         calc.hook_pressed(this::calc_pressed)
         if (!::ions.isInitialized) ions = _binding.ions
         _ions = ions
-        ions.Lockleft = true
-        ions.Locktop = true
-        ions.Lockright = false
-        ions.Lockbottom = false
+        ions.lockleft = true
+        ions.locktop = true
+        ions.lockright = false
+        ions.lockbottom = false
         _OpeningEvents.add(ions)
         ions._setName("ions".invoke())
         ions.caption = "Ions".invoke()
-        ions.Captioncolor = -0x1
+        ions.captioncolor = -0x1
         ions.hook_pressed(this::ions_pressed)
         if (!::back.isInitialized) back = _binding.back
         _back = back
-        back.Lockleft = false
-        back.Locktop = false
-        back.Lockright = true
-        back.Lockbottom = true
+        back.lockleft = false
+        back.locktop = false
+        back.lockright = true
+        back.lockbottom = true
         _OpeningEvents.add(back)
         back._setName("back".invoke())
         back.caption = "Main Menu".invoke()
-        back.Captioncolor = -0x1
+        back.captioncolor = -0x1
         back.hook_pressed(this::back_pressed)
         if (!::imageviewer1.isInitialized) imageviewer1 = _binding.imageviewer1
         _imageviewer1 = imageviewer1
-        imageviewer1.Lockleft = true
-        imageviewer1.Locktop = true
-        imageviewer1.Lockright = true
-        imageviewer1.Lockbottom = false
+        imageviewer1.lockleft = true
+        imageviewer1.locktop = true
+        imageviewer1.lockright = true
+        imageviewer1.lockbottom = false
         _OpeningEvents.add(imageviewer1)
         imageviewer1._setName("imageviewer1".invoke())
-        imageviewer1.Displaymode = mobileimageviewer.displaymodes.scaleaspectfit
+        imageviewer1.displaymode = mobileimageviewer.displaymodes.scaleaspectfit
         if (!::label2.isInitialized) label2 = _binding.label2
         _label2 = label2
-        label2.Lockleft = false
-        label2.Locktop = true
-        label2.Lockright = true
-        label2.Lockbottom = false
+        label2.lockleft = false
+        label2.locktop = true
+        label2.lockright = true
+        label2.lockbottom = false
         _OpeningEvents.add(label2)
-        label2.Maximumcharactersallowed = 0.invoke()
+        label2.maximumcharactersallowed = 0.invoke()
         label2._setName("label2".invoke())
         label2.text = "Untitled".invoke()
         label2.alignment = mobiletextcontrol.alignments.left
         label2.SetTextColor_(-0x1000000)
-        label2.Linebreakmode = mobilelabel.linebreakmodes.wordwrap
+        label2.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         if (!::label3.isInitialized) label3 = _binding.label3
         _label3 = label3
-        label3.Lockleft = true
-        label3.Locktop = true
-        label3.Lockright = false
-        label3.Lockbottom = false
+        label3.lockleft = true
+        label3.locktop = true
+        label3.lockright = false
+        label3.lockbottom = false
         _OpeningEvents.add(label3)
-        label3.Maximumcharactersallowed = 0.invoke()
+        label3.maximumcharactersallowed = 0.invoke()
         label3._setName("label3".invoke())
         label3.text = "Untitled".invoke()
         label3.alignment = mobiletextcontrol.alignments.left
         label3.SetTextColor_(-0x1000000)
-        label3.Linebreakmode = mobilelabel.linebreakmodes.wordwrap
+        label3.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         if (!::label4.isInitialized) label4 = _binding.label4
         _label4 = label4
-        label4.Lockleft = true
-        label4.Locktop = true
-        label4.Lockright = false
-        label4.Lockbottom = false
+        label4.lockleft = true
+        label4.locktop = true
+        label4.lockright = false
+        label4.lockbottom = false
         _OpeningEvents.add(label4)
-        label4.Maximumcharactersallowed = 0.invoke()
+        label4.maximumcharactersallowed = 0.invoke()
         label4._setName("label4".invoke())
         label4.text = "Untitled".invoke()
         label4.alignment = mobiletextcontrol.alignments.left
         label4.SetTextColor_(-0x1000000)
-        label4.Linebreakmode = mobilelabel.linebreakmodes.wordwrap
+        label4.linebreakmode = mobilelabel.linebreakmodes.wordwrap
         if (!::elcomp.isInitialized) elcomp = _binding.elcomp
         _elcomp = elcomp
-        elcomp.Lockleft = true
-        elcomp.Locktop = false
-        elcomp.Lockright = false
-        elcomp.Lockbottom = true
+        elcomp.lockleft = true
+        elcomp.locktop = false
+        elcomp.lockright = false
+        elcomp.lockbottom = true
         _OpeningEvents.add(elcomp)
         elcomp._setName("elcomp".invoke())
         elcomp.caption = "Isotope Abundance".invoke()
-        elcomp.Captioncolor = -0x1
+        elcomp.captioncolor = -0x1
         elcomp.hook_pressed(this::elcomp_pressed)
         if (!::button1.isInitialized) button1 = _binding.button1
         _button1 = button1
-        button1.Lockleft = true
-        button1.Locktop = false
-        button1.Lockright = true
-        button1.Lockbottom = true
+        button1.lockleft = true
+        button1.locktop = false
+        button1.lockright = true
+        button1.lockbottom = true
         _OpeningEvents.add(button1)
         button1._setName("button1".invoke())
         button1.caption = "LipidMaps Search".invoke()
-        button1.Captioncolor = -0x1
+        button1.captioncolor = -0x1
         button1.hook_pressed(this::button1_pressed)
         // Marks the views as ready for code that checks the companion flag. onDestroy clears it
         // again.

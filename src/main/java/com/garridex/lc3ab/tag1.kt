@@ -22,7 +22,6 @@ import com.xojo.android.xojoarray
 import com.xojo.android.xojonumber
 import com.xojo.android.xojostring
 import com.xojo.android.xojovariant
-import kotlin.jvm.functions.Function0
 import kotlin.Unit
 
 /**
@@ -35,6 +34,8 @@ open class tag1 : mobilescreen() {
             return this@tag1
         }
 
+    private lateinit var self: tag1
+    lateinit var _tag1_companion: tag1.Companion
     init {
         _tag1_companion = com.garridex.lc3ab.tag1.Companion
         self = this
@@ -42,8 +43,6 @@ open class tag1 : mobilescreen() {
         com.garridex.lc3ab.tag1.Companion.self = this
     }
 
-    private lateinit var self: tag1
-    lateinit var _tag1_companion: tag1.Companion
     lateinit var button1: mobilebutton
     lateinit var table1: androidmobiletable
     lateinit var label1: mobilelabel

@@ -344,10 +344,10 @@ class tag2 : mobilescreen() {
         }, _integertype)
         // The parsed values are published to the 2-suffixed globals; the sn-3 globals are left
         // untouched.
-        TAGmass2 = xojonumber(mass, _doubletype)
-        Carbon2 = xojonumber(carbon, _integertype)
-        Oxy2 = xojonumber(oxy, _integertype)
-        Hydro2 = xojonumber(hydro, _integertype)
+        tagmass2 = xojonumber(mass, _doubletype)
+        carbon2 = xojonumber(carbon, _integertype)
+        oxy2 = xojonumber(oxy, _integertype)
+        hydro2 = xojonumber(hydro, _integertype)
         // Select is enabled only after a row has been parsed. tag2_opening disables it, so it
         // cannot be pressed before a selection.
         button1!!.SetEnabled_(true)
@@ -362,14 +362,14 @@ class tag2 : mobilescreen() {
         // no carbon or oxygen.
         selectiontransfertext2 = xojostring(o2)
         selectiontransfertext3 = xojostring(o2)
-        TAGmass2 = xojonumber(1.0078(), _doubletype)
-        TAGmass3 = xojonumber(1.0078(), _doubletype)
-        Carbon2 = xojonumber(0(), _integertype)
-        Oxy2 = xojonumber(0(), _integertype)
-        Hydro3 = xojonumber(1(), _integertype)
-        Hydro2 = xojonumber(1(), _integertype)
-        Carbon3 = xojonumber(0(), _integertype)
-        Oxy3 = xojonumber(0(), _integertype)
+        tagmass2 = xojonumber(1.0078(), _doubletype)
+        tagmass3 = xojonumber(1.0078(), _doubletype)
+        carbon2 = xojonumber(0(), _integertype)
+        oxy2 = xojonumber(0(), _integertype)
+        hydro3 = xojonumber(1(), _integertype)
+        hydro2 = xojonumber(1(), _integertype)
+        carbon3 = xojonumber(0(), _integertype)
+        oxy3 = xojonumber(0(), _integertype)
         glyceride = xojostring("MG"())
         // label1 shows "0:0" in place of its heading text.
         label1!!.setText(xojostring(selectiontransfertext3))

@@ -286,7 +286,7 @@ class tag3: mobilescreen() {
 		} catch (e: NullPointerException) {
 			throw nilobjectexception()
 		}
-		SelectionTransferText3 = xojostring(fieldtext)
+		selectiontransfertext3 = xojostring(fieldtext)
 		try {
 			tag.show()
 		} catch (e: NullPointerException) {
@@ -359,11 +359,11 @@ class tag3: mobilescreen() {
 		} catch (e: NullPointerException) {
 			throw nilobjectexception()
 		}
-		TAGmass3 = xojonumber(AmountTG_sp2, _doubletype)
-		Carbon3 = xojonumber(SpeciesCarbon2, _integertype)
-		Oxy3 = xojonumber(SpeciesOxy2, _integertype)
+		tagmass3 = xojonumber(AmountTG_sp2, _doubletype)
+		carbon3 = xojonumber(SpeciesCarbon2, _integertype)
+		oxy3 = xojonumber(SpeciesOxy2, _integertype)
 		// Hydro3 takes the double-bond count from field 3, not a hydrogen count.
-		Hydro3 = xojonumber(SpeciesDB2, _integertype)
+		hydro3 = xojonumber(SpeciesDB2, _integertype)
 		
 		// Confirm becomes usable only after a row has set TAGmass3, Carbon3, Oxy3 and Hydro3.
 		confirmbutton.SetEnabled_(true)
@@ -377,14 +377,14 @@ class tag3: mobilescreen() {
 		val me = me as mobilebutton
 		var ID_: xojostring = invoke("").invoke()
 		ID_ = xojostring(invoke("0:0"))
-		SelectionTransferText3 = xojostring(ID_)
-		TAGmass3 = xojonumber(invoke(1.0078), _doubletype)
-		Carbon2 = xojonumber(invoke(0), _integertype)
-		Oxy2 = xojonumber(invoke(0), _integertype)
-		Hydro3 = xojonumber(invoke(1), _integertype)
-		Hydro2 = xojonumber(invoke(1), _integertype)
-		Carbon3 = xojonumber(invoke(0), _integertype)
-		Oxy3 = xojonumber(invoke(0), _integertype)
+		selectiontransfertext3 = xojostring(ID_)
+		tagmass3 = xojonumber(invoke(1.0078), _doubletype)
+		carbon2 = xojonumber(invoke(0), _integertype)
+		oxy2 = xojonumber(invoke(0), _integertype)
+		hydro3 = xojonumber(invoke(1), _integertype)
+		hydro2 = xojonumber(invoke(1), _integertype)
+		carbon3 = xojonumber(invoke(0), _integertype)
+		oxy3 = xojonumber(invoke(0), _integertype)
 		label1.text = xojostring(selectiontransfertext3)
 		glyceride = xojostring(invoke("DG"))
 		try {

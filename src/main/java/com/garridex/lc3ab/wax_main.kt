@@ -687,7 +687,7 @@ class wax_main : mobilescreen() {
         totMWwax = xojonumber(waxmass1.plus(waxmass2).plus(invoke(2.01565)), get_doubletype());
         // Keeps the unrounded total for the ion screen, while the text field only gets the rounded
         // string.
-        massForIon_override = xojonumber(totMWwax, get_doubletype());
+        massforion = xojonumber(totMWwax, get_doubletype());
         var finalmass: xojostring = xojostring(try {
             totMWwax.tostring(invoke("#.###")).plus(invoke(" Da"))
         } catch (e: NullPointerException) {
@@ -700,8 +700,8 @@ class wax_main : mobilescreen() {
         ions.SetEnabled_(true);
 
         // Setup molecular formula transfer variables
-        selectionTransferText3_override = xojostring(invoke("WE"));
-        selectionTransferText5_override = xojostring(invoke(""))
+        selectiontransfertext3 = xojostring(invoke("WE"));
+        selectiontransfertext5 = xojostring(invoke(""))
 
         ions.setVisible(true);
         // Atom totals
@@ -749,10 +749,10 @@ class wax_main : mobilescreen() {
         settotP_override(xojonumber(invoke(0), get_integertype()));
         settotN_override(xojonumber(invoke(0), get_integertype()));
         settotS_override(xojonumber(invoke(0), get_integertype()));
-        selectionTransferText1_override = xojostring(invoke(""))
-        selectionTransferText2_override = xojostring(invoke(""))
-        selectionTransferText3_override = xojostring(invoke(""))
-        selectionTransferText4_override = xojostring(invoke(""))
+        selectiontransfertext1 = xojostring(invoke(""))
+        selectiontransfertext2 = xojostring(invoke(""))
+        selectiontransfertext3 = xojostring(invoke(""))
+        selectiontransfertext4 = xojostring(invoke(""))
 
         try {
             homescreen.show();
@@ -778,7 +778,7 @@ class wax_main : mobilescreen() {
         })
         // The query is label2's text as last built in the activated handler, appended directly to
         // the LipidMaps quick-search address.
-        search_override = xojostring(invoke("https://lipidmaps.org/quick_search?q=").plus(labelText))
+        search = xojostring(invoke("https://lipidmaps.org/quick_search?q=").plus(labelText))
 
         try {
             urlscrene.show();
@@ -828,7 +828,7 @@ class wax_main : mobilescreen() {
             throw nilobjectexception()
         }));
         // Update molecular formula
-        selectionTransferText3_override = xojostring(invoke("WE"));
+        selectiontransfertext3 = xojostring(invoke("WE"));
         // Import generic structure
         wax_main._wax_main_companion.imageviewer1.setImage(wax_generic);
         setstruct_override(wax_generic);
