@@ -43,6 +43,13 @@ class Ui {
         return this
     }
 
+    /** The Back key: the screen in front closes, the one below comes back. */
+    fun back(): Ui {
+        top.finish()
+        settle()
+        return this
+    }
+
     /** Taps the first row of the table that shows the text. */
     fun pick(table: androidmobiletable, text: String): Ui {
         val list = table.getChildAt(0) as ListView
