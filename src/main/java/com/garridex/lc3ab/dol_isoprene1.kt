@@ -505,28 +505,6 @@ class dol_isoprene1 : mobilescreen() {
         // The image is set through the companion field that onCreate copied from this instance's
         // imageviewer1.
         dol_isoprene1._dol_isoprene1_companion.imageviewer1.setImage(dolichol)
-        // The exit test runs after the increment, so Dol takes only the values 0, 1 and 2, and
-        // three rows are appended. These rows go into the same table1 that table1_opening fills.
-        do {
-            if (Dol == xojo(0)) {
-                Glyc = xojostring(xojo("H"))
-            }
-            if (Dol == xojo(1)) {
-                Glyc = xojostring(xojo("PO3"))
-            }
-            if (Dol == xojo(2)) {
-                Glyc = xojostring(xojo("PPO6"))
-            }
-            if (Dol == xojo(3)) {
-                Glyc = xojostring(xojo("Hex12-GlcNAc2-PPO6"))
-            }
-            try {
-                table1.addrow(Glyc)
-            } catch (e: NullPointerException) {
-                throw nilobjectexception()
-            }
-            Dol = xojonumber(Dol.plus(xojo(1)), get_integertype())
-        } while(!((Dol == xojo(3))))
     }
 
     override fun show(makecurrent: Boolean) {
