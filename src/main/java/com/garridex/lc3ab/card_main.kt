@@ -655,9 +655,6 @@ public class card_main: mobilescreen () {
         catch (_ex: NullPointerException) {
             throw nilobjectexception()
         }))
-        // This clears the "CL" marker that card_main_opening stored, which records that a result
-        // now exists for this screen.
-        setSelectionTransferText5_override(xojostring(xojo("")))
         ions.setVisible(true)
         elcomp.setVisible(true)
         // Each element total is the sum of the four acyl counts plus a fixed offset. For example,
@@ -751,8 +748,8 @@ public class card_main: mobilescreen () {
      * per screen, while activation runs on each return.
      */
     public fun card_main_opening(me:Any) {
-        // Marks the shared selection state as belonging to this screen. calc_pressed clears the
-        // mark again.
+        // Marks the shared selection state as belonging to this screen, so the ion screen names
+        // the species "CL(a_b_c_d)".
         setSelectionTransferText5_override(xojostring(xojo("CL")))
         ions.setVisible(false)
         elcomp.setVisible(false)
