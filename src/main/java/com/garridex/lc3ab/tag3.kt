@@ -370,8 +370,8 @@ class tag3: mobilescreen() {
 	}
 	
 	/**
-	 * Skips the table and writes fixed values for all six Carbon, Oxy and Hydro fields, not only
-	 * the sn-3 ones, and marks the glyceride as "DG" before opening tag.
+	 * Skips the table and writes fixed sn-3 values (one H, no C or O), keeping the sn-2 acyl, and
+	 * marks the glyceride as "DG" before opening tag.
 	 */
 	fun dgbutton_pressed(me: Any) {
 		val me = me as mobilebutton
@@ -379,10 +379,7 @@ class tag3: mobilescreen() {
 		ID_ = xojostring(invoke("0:0"))
 		selectiontransfertext3 = xojostring(ID_)
 		tagmass3 = xojonumber(invoke(1.0078), _doubletype)
-		carbon2 = xojonumber(invoke(0), _integertype)
-		oxy2 = xojonumber(invoke(0), _integertype)
 		hydro3 = xojonumber(invoke(1), _integertype)
-		hydro2 = xojonumber(invoke(1), _integertype)
 		carbon3 = xojonumber(invoke(0), _integertype)
 		oxy3 = xojonumber(invoke(0), _integertype)
 		label1.text = xojostring(selectiontransfertext3)
