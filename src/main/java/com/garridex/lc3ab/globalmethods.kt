@@ -366,7 +366,7 @@ class globalmethods {
         return "15:0"()
       } else if (y == (30)()) {
         return "17:0"()
-      } else if (y == (14)()) {
+      } else if (y == (40)()) {
         return "17:2"()
       } else if (y == (31)()) {
         return "19:0"()
