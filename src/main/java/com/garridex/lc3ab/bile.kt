@@ -1007,7 +1007,7 @@ this@bile.button2.hook_pressed({ bile_button2_pressed ->
         this@bile.textfield1.setText(xojostring(masstext))
         this@bile.textfield2.setText(xojostring(selectiontransfertext1))
         this@bile.textfield3.setText(xojostring(selectiontransfertext2))
-        val image: picture = try {
+        val image: picture? = try {
           this.bile._bile_companion.imageviewer1.getImage()
         } catch (e: NullPointerException) {
           throw nilobjectexception()
