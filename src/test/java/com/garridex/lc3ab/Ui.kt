@@ -7,6 +7,7 @@ import org.robolectric.RuntimeEnvironment
 import com.xojo.android.androidmobiletable
 import com.xojo.android.mobilebutton
 import org.junit.Assert.assertTrue
+import java.lang.reflect.Modifier
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -29,8 +30,13 @@ class Ui {
         return top as T
     }
 
-    /** Starts the app from the launcher intent of its manifest, then follows what it starts. */
+    /**
+     * Starts the app from the launcher intent of its manifest, then follows what it starts. A
+     * start is a fresh process: the shared globals get back the values they start with (tests
+     * share one JVM, where they would keep what an earlier test left).
+     */
     fun launch(): Ui {
+        for ((field, value) in initialGlobals) field.set(null, value)
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         start(intent)
         settle()
@@ -64,6 +70,13 @@ class Ui {
     fun rows(table: androidmobiletable): List<String> {
         val list = table.getChildAt(0) as ListView
         return (0 until list.adapter.count).map { list.adapter.getItem(it) as String }
+    }
+
+    private companion object {
+        val initialGlobals = globalmethods::class.java.declaredFields
+            .filter { Modifier.isStatic(it.modifiers) && !Modifier.isFinal(it.modifiers) }
+            .onEach { it.isAccessible = true }
+            .map { it to it.get(null) }
     }
 
     private fun start(intent: Intent) {
