@@ -1266,7 +1266,7 @@ class globalmethods {
                 return invoke("17-Hydroxyprogesterone")
             }
             if (y == invoke(17)) {
-                return invoke("17-Hydroxyprenenolone")
+                return invoke("17-Hydroxypregnenolone")
             }
             if (y == invoke(18)) {
                 return invoke("24-Hydroxycholesterol")
@@ -1286,7 +1286,7 @@ class globalmethods {
             if (y == invoke(23)) {
                 return invoke("Lathosterol")
             }
-            if (y == invoke(23)) {
+            if (y == invoke(28)) {
                 return invoke("Pregnenolone")
             }
             if (y == invoke(24)) {
