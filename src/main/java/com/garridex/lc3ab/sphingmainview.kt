@@ -531,17 +531,17 @@ open class sphingmainview : mobilescreen() {
             sphingmainview._sphingmainview_companion.sphingo_image.setImage(sm)
         } else if (selectiontransfertext2 == "Cer"()) {
             sphingmainview._sphingmainview_companion.sphingo_image.setImage(cer)
-        } else if (selectiontransfertext2 == "S1P"()) {
+        } else if (selectiontransfertext2 == "SP"()) {
             sphingmainview._sphingmainview_companion.sphingo_image.setImage(sip)
         } else if (selectiontransfertext2 == "GlcCer"()) {
             sphingmainview._sphingmainview_companion.sphingo_image.setImage(cergal)
-        } else if (selectiontransfertext2 == "ST(sulfatide)"()) {
+        } else if (selectiontransfertext2 == "ST (sulfatide)"()) {
             sphingmainview._sphingmainview_companion.sphingo_image.setImage(st_18)
         } else if (selectiontransfertext2 == "1-deoxy"()) {
             sphingmainview._sphingmainview_companion.sphingo_image.setImage(deoxy)
         } else if (selectiontransfertext2 == "1-deoxymethyl"()) {
             sphingmainview._sphingmainview_companion.sphingo_image.setImage(deoxymethyl)
-        } else if (selectiontransfertext2 == "sphingosine"()) {
+        } else if (selectiontransfertext2 == "Sphingosine"()) {
             sphingmainview._sphingmainview_companion.sphingo_image.setImage(sphinosine1)
         } else if (selectiontransfertext2 == "GM3"()) {
             sphingmainview._sphingmainview_companion.sphingo_image.setImage(gm3)
