@@ -288,9 +288,9 @@ Companion._button1 = button1
         textfield1.setText(xojostring(transfer))
         selectedstr = xojostring(transfer)
         mz = xojonumber(massselectsphingb(selectedstr), _doubletype)
-        // "sphingosine" and "SP" load the same hydrogen head values: "H", mass 1.0078, no carbon
+        // "Sphingosine" and "SP" load the same hydrogen head values: "H", mass 1.0078, no carbon
         // or oxygen, one hydrogen.
-        if (selectedstr == "sphingosine".invoke()) {
+        if (selectedstr == "Sphingosine".invoke()) {
             setSelectionTransferText1_override(xojostring("H".invoke()))
             setSphingMass1_override(xojonumber(1.0078.invoke(), _doubletype))
             setCarbon1_override(xojonumber(0.invoke(), _integertype))
