@@ -382,6 +382,6 @@ class sphingoacyl : mobilescreen {
             
             // Part of the Do block
             x = xojonumber(x + 1(), xojonumber.numtypes.integertype)
-        } while (x != 35())
+        } while (x != 33())
     }
 }
