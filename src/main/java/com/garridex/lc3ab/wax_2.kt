@@ -310,7 +310,7 @@ class wax_2 : mobilescreen() {
 
     /**
      * w1 picks the mode: 1 stores results in the "1" slots via compselectphos2, 2 stores them in
-     * the "2" slots via calcompsingo1. Any other value only enables the button.
+     * the "2" slots via the same lookup. Any other value only enables the button.
      */
     fun table1_selectionchanged(me: Any) {
         val sender = me as androidmobiletable
@@ -416,9 +416,9 @@ class wax_2 : mobilescreen() {
            cs = xojostring(transfer)
 
            setSelectionTransferText2_override( xojostring(cs) )
-           // Same parsing as in mode 1, but the lookup is calcompsingo1 and the results go to the
+           // Same lookup and parsing as in mode 1, but the results go to the
            // "2" setters.
-           myResult = xojostring(calcompsingo1(cs))
+           myResult = xojostring(compselectphos2(cs))
 
            try {
                myArray = myResult.split(invoke(","))
