@@ -1704,7 +1704,6 @@ class globalmethods {
          */
         @XojoIntrospection(OrigName = "compSelectPhos2", OrigType = "string", Scope = "Public")
         fun compselectphos2(s: xojostring): xojostring {
-            // "E2-isoP" is looked up in lower case, but its label is returned as "E2-IsoP".
             when(s) {
                 "4:0"()   ->return "71.0497,4:0,4,7,1"()
                 "6:0"()   ->return "99.0810,6:0,6,11,1"()
@@ -1746,7 +1745,7 @@ class globalmethods {
                 "oxoETE"()->return "301.1217,oxoETE,20,29,2"()
                 "HETE"() 	->return "303.2324,HETE,20,31,2"()
                 "HpETE"() ->return "319.2273,HpETE,20,31,3"()
-                "E2-isoP"()-> return "335.2228,E2-IsoP,20,31,4"()
+                "E2-IsoP"()-> return "335.2228,E2-IsoP,20,31,4"()
                 "F2-IsoP"()-> return "337.2384,F2-IsoP,20,33,4"()
                 "0:0"() 	->return "1.008,0:0,0,1,0"()
             }
