@@ -368,8 +368,7 @@ class ionview : mobilescreen() {
 
         } else if (selectiontransfertext3 == xojo("WE")) {
             label3.setText(xojostring(selectiontransfertext3 + xojo("(") + selectiontransfertext1 + xojo("_") + selectiontransfertext2 + xojo(")")))
-        }
-        if (selectiontransfertext5 == xojo("CL")) {
+        } else if (selectiontransfertext5 == xojo("CL")) {
             // The CL label joins all four parts, for example "CL(a_b_c_d)".
             label3.setText(xojostring(xojo("CL") + xojo("(") + selectiontransfertext1 + xojo("_") + selectiontransfertext2 + xojo("_") + selectiontransfertext3 + xojo("_") + selectiontransfertext4 + xojo(")")))
         } else if (selectiontransfertext5 == xojo("")) {
