@@ -2,6 +2,7 @@ package com.garridex.lc3ab
 
 import android.webkit.WebView
 import com.xojo.android.androidmobiletable
+import com.xojo.android.mobilebutton
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,7 @@ class IonsIsotopeLipidMapsTest {
     private fun Ui.ions(table: androidmobiletable) = rows(table).map { it.trim().replace(Regex(" +"), " ") }
 
     /** Opens ionview with the button, returns its mass, label and both tables, and closes it. */
-    private fun Ui.ionview(button: com.xojo.android.mobilebutton): List<Any> {
+    private fun Ui.ionview(button: mobilebutton): List<Any> {
         press(button)
         val v = screen<ionview>()
         val shown = listOf(v.textfield1.text.toString(), v.label3.text.toString(), ions(v.postable), ions(v.negtable))
@@ -24,7 +25,7 @@ class IonsIsotopeLipidMapsTest {
     }
 
     /** Opens isotopeabun with the button, returns formula, masses, abundances of M and M+1 and picture, and closes it. */
-    private fun Ui.isotopes(button: com.xojo.android.mobilebutton): List<Any?> {
+    private fun Ui.isotopes(button: mobilebutton): List<Any?> {
         press(button)
         val v = screen<isotopeabun>()
         val shown = listOf(v.textfield1, v.textfield2, v.textfield3, v.textfield4, v.textfield5, v.textfield6, v.textfield7)
