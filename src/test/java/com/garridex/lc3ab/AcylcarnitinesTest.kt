@@ -8,8 +8,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AcylcarnitinesTest {
     private fun carn(): Ui {
-        val ui = Ui().launch()
-        ui.press(ui.screen<openapp11>().button1)
+        val ui = Ui().home()
         ui.press(ui.screen<homescreen>().acylcarn)
         ui.press(ui.screen<carn_main>().acyl)
         return ui

@@ -10,8 +10,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BileAcidsTest {
     private fun bile(): Ui {
-        val ui = Ui().launch()
-        ui.press(ui.screen<openapp11>().button1)
+        val ui = Ui().home()
         ui.press(ui.screen<homescreen>().bileacids)
         return ui
     }

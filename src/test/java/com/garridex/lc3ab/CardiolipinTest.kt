@@ -12,8 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CardiolipinTest {
     private fun home(): Ui {
-        val ui = Ui().launch()
-        ui.press(ui.screen<openapp11>().button1)
+        val ui = Ui().home()
         ui.press(ui.screen<homescreen>().cardiolipins)
         return ui
     }

@@ -8,8 +8,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CholesterolEstersTest {
     private fun ce(): Ui {
-        val ui = Ui().launch()
-        ui.press(ui.screen<openapp11>().button1)
+        val ui = Ui().home()
         ui.press(ui.screen<homescreen>().cholesterolester)
         ui.press(ui.screen<ce_main>().acyl)
         return ui

@@ -8,8 +8,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CoaEstersTest {
     private fun coa(): Ui {
-        val ui = Ui().launch()
-        ui.press(ui.screen<openapp11>().button1)
+        val ui = Ui().home()
         ui.press(ui.screen<homescreen>().coaesters)
         ui.press(ui.screen<coa_main>().acyl)
         return ui

@@ -18,8 +18,7 @@ class DolicholTest {
     }
 
     private fun home(): Ui {
-        val ui = Ui().launch()
-        ui.press(ui.screen<openapp11>().button1)
+        val ui = Ui().home()
         ui.press(ui.screen<homescreen>().dolichols)
         return ui
     }

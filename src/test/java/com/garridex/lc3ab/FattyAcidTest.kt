@@ -15,8 +15,7 @@ class FattyAcidTest {
     private fun formula() = "C$totc H$toth O$toto"
 
     private fun fatMain(): Ui {
-        val ui = Ui().launch()
-        ui.press(ui.screen<openapp11>().button1)
+        val ui = Ui().home()
         ui.press(ui.screen<homescreen>().fattyacid)
         return ui
     }

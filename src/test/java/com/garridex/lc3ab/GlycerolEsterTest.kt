@@ -11,8 +11,7 @@ class GlycerolEsterTest {
     private fun formula() = "C$totc H$toth O$toto"
 
     private fun tagWithSn1(): Ui {
-        val ui = Ui().launch()
-        ui.press(ui.screen<openapp11>().button1)
+        val ui = Ui().home()
         ui.press(ui.screen<homescreen>().glcerolesters)
         ui.press(ui.screen<tag>().acyl1)
         ui.pick(ui.screen<tag1>().table1, "16:0")

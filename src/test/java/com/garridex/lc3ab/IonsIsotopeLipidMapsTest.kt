@@ -38,8 +38,7 @@ class IonsIsotopeLipidMapsTest {
 
     @Test
     fun fromAPhospholipidThenACholesterolEster() {
-        val ui = Ui().launch()
-        ui.press(ui.screen<openapp11>().button1)
+        val ui = Ui().home()
         ui.press(ui.screen<homescreen>().phospholipids)
         ui.press(ui.screen<screen1>().acyl1).pick(ui.screen<choose1>().table1, "16:0").press(ui.screen<choose1>().button1)
         ui.press(ui.screen<screen1>().acyl2).pick(ui.screen<choose2>().table1, "18:1").press(ui.screen<choose2>().button1)
@@ -69,8 +68,7 @@ class IonsIsotopeLipidMapsTest {
 
     @Test
     fun homescreenLinkLoadsLipidMaps() {
-        val ui = Ui().launch()
-        ui.press(ui.screen<openapp11>().button1)
+        val ui = Ui().home()
         ui.press(ui.screen<homescreen>().button1)
         assertEquals("https://lipidmaps.org", ui.loaded())
     }
@@ -78,8 +76,7 @@ class IonsIsotopeLipidMapsTest {
     /** The species label and the first negative ion follow the class: Cer gives [M - H], SM [M - 15]. */
     @Test
     fun sphingolipidLabelAndNegativeIonFollowTheHead() {
-        val ui = Ui().launch()
-        ui.press(ui.screen<openapp11>().button1)
+        val ui = Ui().home()
         ui.press(ui.screen<homescreen>().sphingo)
         ui.press(ui.screen<sphingmainview>().acyl1).pick(ui.screen<sphingoacyl>().table1, "16:0").press(ui.screen<sphingoacyl>().selectacyl)
         ui.press(ui.screen<sphingmainview>().head).pick(ui.screen<sphingohead>().table1, "Cer").press(ui.screen<sphingohead>().button1)

@@ -15,7 +15,6 @@ import org.robolectric.Shadows.shadowOf
 class PhospholipidTest {
     /** From homescreen to screen1; picks each part given (null: leave it) and returns screen1. */
     private fun Ui.phospholipid(sn1: String?, sn2: String?, head: String?): screen1 {
-        press(screen<openapp11>().button1)
         press(screen<homescreen>().phospholipids)
         return choose(sn1, sn2, head)
     }
@@ -47,7 +46,7 @@ class PhospholipidTest {
 
     @Test
     fun pc16_0_18_1GivesItsMassIonsIsotopesAndSearch() {
-        val ui = Ui().launch()
+        val ui = Ui().home()
         val s = ui.phospholipid("16:0", "18:1", "PC")
         assertEquals(listOf("16:0", "18:1", "PC"), listOf(s.textfield1, s.textfield2, s.textfield3).map { it.text.toString() })
         assertEquals("PC(16:0_18:1)", s.label2.text.toString())
@@ -68,7 +67,7 @@ class PhospholipidTest {
 
     @Test
     fun aSecondSpeciesGivesItsOwnMassWithNothingKept() {
-        val ui = Ui().launch()
+        val ui = Ui().home()
         ui.press(ui.phospholipid("16:0", "18:1", "PC").calc)
         // Another head for the same chains.
         var s = ui.choose(null, null, "PE")
@@ -93,7 +92,7 @@ class PhospholipidTest {
 
     @Test
     fun lysoAtSn1OrSn2() {
-        val ui = Ui().launch()
+        val ui = Ui().home()
         var s = ui.phospholipid("lyso", "18:1", "PC")
         assertEquals("PC(0:0_18:1)", s.label2.text.toString())
         ui.press(s.calc)
@@ -109,7 +108,7 @@ class PhospholipidTest {
     /** Each row of the three pickers gives a mass that agrees with its composition. */
     @Test
     fun everyPickerRowGivesItsMass() {
-        val ui = Ui().launch()
+        val ui = Ui().home()
         ui.phospholipid(null, null, null)
         fun check(rows: List<String>, pick: (String) -> Unit, mass: () -> xojonumber, comp: () -> xojostring?) {
             for (row in rows) {

@@ -8,8 +8,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PrenolTest {
     private fun open(): Pair<Ui, prenol_main> {
-        val ui = Ui().launch()
-        ui.press(ui.screen<openapp11>().button1)
+        val ui = Ui().home()
         ui.press(ui.screen<homescreen>().prenols)
         return ui to ui.screen()
     }

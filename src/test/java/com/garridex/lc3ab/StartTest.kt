@@ -31,8 +31,7 @@ class StartTest {
 
     @Test
     fun eachClassButtonOfHomescreenOpensItsScreen() {
-        val ui = Ui().launch()
-        ui.press(ui.screen<openapp11>().button1)
+        val ui = Ui().home()
         val home = ui.screen<homescreen>()
         val targets = listOf(
             home.phospholipids to screen1::class.java, home.sphingo to sphingmainview::class.java,

@@ -12,8 +12,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SteroidTest {
     private fun open(): Pair<Ui, steroid_main> {
-        val ui = Ui().launch()
-        ui.press(ui.screen<openapp11>().button1)
+        val ui = Ui().home()
         ui.press(ui.screen<homescreen>().steroids)
         return ui to ui.screen()
     }

@@ -43,6 +43,13 @@ class Ui {
         return this
     }
 
+    /** Starts the app and presses Begin, which brings up homescreen. */
+    fun home(): Ui {
+        launch()
+        press(screen<openapp11>().button1)
+        return this
+    }
+
     fun press(button: mobilebutton): Ui {
         button.performClick()
         settle()
