@@ -4,12 +4,10 @@ package com.xojo.android
 
 class mobilemessagebox {
     private val buttonlist: MutableList<xojostring> = ArrayList()
-    var name = xojostring("")
-        private set
+    private var name = xojostring("")
     var title = xojostring("")
     var message = xojostring("")
-    var pressedhandler: ((Any, xojonumber) -> Unit)? = null
-        private set
+    private var pressedhandler: ((Any, xojonumber) -> Unit)? = null
 
     fun buttons(): MutableList<xojostring> = buttonlist
     fun _setName(value: xojostring) { name = value }

@@ -33,7 +33,6 @@ public class mobileuicontrol extends FrameLayout {
     public void setLockbottom(boolean value) { lockbottom = value; }
 
     public void _setName(xojostring value) { name = value; }
-    public xojostring _getName() { return name; }
 
     public boolean getVisible() { return getVisibility() == VISIBLE; }
     public void setVisible(boolean value) { setVisibility(value ? VISIBLE : INVISIBLE); }

@@ -36,7 +36,7 @@ class Start {
                 is mobileimageviewer -> "picture " + (view.image?.let { view.resources.getResourceEntryName(it.resourceid) } ?: "none")
                 else -> ""
             }
-            println("  ${view._getName()}: $shown")
+            println("  ${view.resources.getResourceEntryName(view.id)}: $shown")
         } else if (view is ViewGroup) {
             for (i in 0 until view.childCount) show(view.getChildAt(i), ui)
         }
