@@ -771,7 +771,7 @@ public class card_main: mobilescreen () {
         textfield3.setText(xojostring(selectiontransfertext3))
         textfield5.setText(xojostring(selectiontransfertext4))
         // Only the first three acyl fields are required to enable Calculate. Textfield5, the
-        // fourth acyl, may be empty, and the mass then takes whatever getCardmass4 returns.
+        // fourth acyl, may be empty, and the mass then takes whatever cardmass4 holds.
         if (try { textfield1.getText_2() != xojo("") } catch (_ex: NullPointerException) { throw nilobjectexception() }) {
             if (try { textfield2.getText_2() != xojo("") } catch (_ex: NullPointerException) { throw nilobjectexception() }) {
                 if (try { textfield3.getText_2() != xojo("") } catch (_ex: NullPointerException) { throw nilobjectexception() }) {

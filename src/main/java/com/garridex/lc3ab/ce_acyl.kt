@@ -310,7 +310,7 @@ class ce_acyl : mobilescreen() {
 		catch (e: NullPointerException) {
 			throw nilobjectexception()
 		}
-		// The transfer must be set before getTransfer is read just below; textfield1 and str1 both
+		// The transfer must be set before transfer is read just below; textfield1 and str1 both
 		// take the stored value.
 		settransfer_override(xojostring(selectedrowtext))
 		textfield1.setText(xojostring(transfer))

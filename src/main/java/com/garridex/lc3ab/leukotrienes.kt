@@ -643,7 +643,7 @@ open class leukotrienes() : mobilescreen()
         // disabled only one block can run.
         if (!cmenabled) {
             // "LTE4" is listed under both cmbutton and lkbutton. This block serves the cmbutton
-            // list and loads getLte(), while the lkbutton block loads getLte4() with the same
+            // list and loads lte, while the lkbutton block loads lte4 with the same
             // masses and totals.
             if ((ltstring == "LTE4"())) {
                 // Here textfield2 is 2.015 above textfield1: 440.247 - 438.232.
