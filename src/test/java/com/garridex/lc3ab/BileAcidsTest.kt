@@ -1,11 +1,9 @@
 package com.garridex.lc3ab
 
-import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BileAcidsTest {
@@ -31,8 +29,7 @@ class BileAcidsTest {
         assertEquals("C26H45O7N1P0S1F0", ui.screen<isotopeabun>().textfield1.text.toString())
         ui.press(ui.screen<isotopeabun>().button1)
         ui.press(ui.screen<bile>().button2)
-        val web = ui.screen<urlscrene>().webviewer.getChildAt(0) as WebView
-        assertEquals("https://lipidmaps.org/quick_search?q=Taurocholic acid", shadowOf(web).lastLoadedUrl)
+        assertEquals("https://lipidmaps.org/quick_search?q=Taurocholic acid", ui.loadedUrl())
     }
 
     /** Each acid and conjugate pair, picked one after another, gives its own mass, label and picture; Main Menu closes. */

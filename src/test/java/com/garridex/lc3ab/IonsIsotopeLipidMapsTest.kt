@@ -1,13 +1,11 @@
 package com.garridex.lc3ab
 
-import android.webkit.WebView
 import com.xojo.android.androidmobiletable
 import com.xojo.android.mobilebutton
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** ionview, isotopeabun and urlscrene as the builder screens open them after a calculation. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +32,6 @@ class IonsIsotopeLipidMapsTest {
         return shown
     }
 
-    private fun Ui.loaded() = shadowOf(screen<urlscrene>().webviewer.getChildAt(0) as WebView).lastLoadedUrl
 
     @Test
     fun fromAPhospholipidThenACholesterolEster() {
@@ -63,14 +60,14 @@ class IonsIsotopeLipidMapsTest {
         assertEquals(listOf("C45H78O2N0P0S0F0", "650.6", "651.604", "652.604", "653.608", "100", "49.642", R.drawable.cholesyest),
             ui.isotopes(ui.screen<ce_main>().elcomp))
         ui.press(ui.screen<ce_main>().button2)
-        assertEquals("https://lipidmaps.org/quick_search?q=CE(18:1)", ui.loaded())
+        assertEquals("https://lipidmaps.org/quick_search?q=CE(18:1)", ui.loadedUrl())
     }
 
     @Test
     fun homescreenLinkLoadsLipidMaps() {
         val ui = Ui().home()
         ui.press(ui.screen<homescreen>().button1)
-        assertEquals("https://lipidmaps.org", ui.loaded())
+        assertEquals("https://lipidmaps.org", ui.loadedUrl())
     }
 
     /** The species label and the first negative ion follow the class: Cer gives [M - H], SM [M - 15]. */

@@ -3,13 +3,11 @@ package com.garridex.lc3ab
 import android.view.View
 import com.xojo.android.xojonumber
 import com.xojo.android.xojostring
-import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PhospholipidTest {
@@ -62,7 +60,7 @@ class PhospholipidTest {
         assertEquals("C42H82O8N1P1S0F0", ui.formula(ui.screen()))
         ui.press(ui.screen<screen1>().button1)
         assertEquals("https://lipidmaps.org/quick_search?q=PC(16:0_18:1)",
-            shadowOf(ui.screen<urlscrene>().webviewer.getChildAt(0) as WebView).lastLoadedUrl)
+            ui.loadedUrl())
     }
 
     @Test

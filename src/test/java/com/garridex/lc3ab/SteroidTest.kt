@@ -1,13 +1,11 @@
 package com.garridex.lc3ab
 
-import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SteroidTest {
@@ -30,7 +28,7 @@ class SteroidTest {
         ui.press(ion.button1)
         ui.press(ui.screen<steroid_main>().button1)
         assertEquals("https://lipidmaps.org/quick_search?q=Cholesterol",
-            shadowOf(ui.screen<urlscrene>().webviewer.getChildAt(0) as WebView).lastLoadedUrl)
+            ui.loadedUrl())
     }
 
     /** Every named row parses its composition and shows its own mass and picture, one after another. */

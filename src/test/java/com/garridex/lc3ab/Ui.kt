@@ -2,6 +2,7 @@ package com.garridex.lc3ab
 
 import android.app.Activity
 import android.content.Intent
+import android.webkit.WebView
 import android.widget.ListView
 import org.robolectric.RuntimeEnvironment
 import com.xojo.android.androidmobiletable
@@ -65,10 +66,10 @@ class Ui {
 
     /** Taps the first row of the table that shows the text. */
     fun pick(table: androidmobiletable, text: String): Ui {
-        val list = table.getChildAt(0) as ListView
-        val row = (0 until list.adapter.count).firstOrNull { list.adapter.getItem(it) == text }
-            ?: throw AssertionError("no row \"$text\" in ${(0 until list.adapter.count).map { list.adapter.getItem(it) }}")
-        list.performItemClick(null, row, row.toLong())
+        val rows = rows(table)
+        val row = rows.indexOf(text)
+        if (row < 0) throw AssertionError("no row \"$text\" in $rows")
+        (table.getChildAt(0) as ListView).performItemClick(null, row, row.toLong())
         settle()
         return this
     }
@@ -78,6 +79,9 @@ class Ui {
         val list = table.getChildAt(0) as ListView
         return (0 until list.adapter.count).map { list.adapter.getItem(it) as String }
     }
+
+    /** The address the web view of urlscrene, in front, was asked to load. */
+    fun loadedUrl(): String? = shadowOf(screen<urlscrene>().webviewer.getChildAt(0) as WebView).lastLoadedUrl
 
     private companion object {
         val initialGlobals = globalmethods::class.java.declaredFields

@@ -1,11 +1,9 @@
 package com.garridex.lc3ab
 
-import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VitaminTest {
@@ -30,7 +28,7 @@ class VitaminTest {
         assertEquals(R.drawable.vitd3diol, v.imageviewer1.image?.resourceid)
         ui.press(v.button2)
         assertEquals("https://lipidmaps.org/quick_search?q=25-hydroxy-Vitamin D3",
-            shadowOf(ui.screen<urlscrene>().webviewer.getChildAt(0) as WebView).lastLoadedUrl)
+            ui.loadedUrl())
     }
 
     /** The vitamin-A rows (the branch taken while Vitamin A is disabled) and the single forms E and CoQ10. */
