@@ -481,14 +481,16 @@ search = xojostring(show_website_on_line)
 	}
 
 	/**
-	 * Runs every time the screen opens. It empties the three transfer texts and sets
-	 * MassForIon_override to 0 as a double.
+	 * Runs every time the screen opens. It empties transfer texts 1 to 3 and 5 (the "CL" marker),
+	 * sets MassForIon_override to 0 as a double and clears pccheck for the next class.
 	 */
 	fun  homescreen_opening(me: Any)  {
 		selectiontransfertext1 = xojostring(invoke(""))
 		selectiontransfertext2 = xojostring(invoke(""))
 		selectiontransfertext3 = xojostring(invoke(""))
+		selectiontransfertext5 = xojostring(invoke(""))
 		massforion = xojonumber(invoke(0), get_doubletype())
+		pccheck = false
 	}
 
 	/**

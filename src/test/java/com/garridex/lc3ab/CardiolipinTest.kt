@@ -48,6 +48,15 @@ class CardiolipinTest {
         val ion = ui.screen<ionview>()
         assertEquals("MW =1448.972Da", ion.textfield1.text.toString())
         assertEquals("CL(18:2_18:2_18:2_18:2)", ion.label3.text.toString())
+
+        // Main Menu, then another class: its ions are no longer labelled CL.
+        ui.press(ion.button1)
+        ui.press(c.back)
+        ui.press(ui.screen<homescreen>().acylcarn)
+        ui.press(ui.screen<carn_main>().acyl).pick(ui.screen<carnacyl>().table1, "16:0").press(ui.screen<carnacyl>().button1)
+        ui.press(ui.screen<carn_main>().calc)
+        ui.press(ui.screen<carn_main>().ions)
+        assertEquals("Car(16:0_)", ui.screen<ionview>().label3.text.toString())
     }
 
     @Test

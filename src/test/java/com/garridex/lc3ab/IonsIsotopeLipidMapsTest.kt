@@ -63,6 +63,21 @@ class IonsIsotopeLipidMapsTest {
         assertEquals("https://lipidmaps.org/quick_search?q=CE(18:1)", ui.loadedUrl())
     }
 
+    /** A PC calculated but with no Ions opened leaves no [M - 15] for the next class. */
+    @Test
+    fun pcWithoutIonsThenCholesterolEsterGivesMinusH() {
+        val ui = Ui().home()
+        ui.press(ui.screen<homescreen>().phospholipids)
+        ui.press(ui.screen<screen1>().acyl1).pick(ui.screen<choose1>().table1, "16:0").press(ui.screen<choose1>().button1)
+        ui.press(ui.screen<screen1>().acyl2).pick(ui.screen<choose2>().table1, "18:1").press(ui.screen<choose2>().button1)
+        ui.press(ui.screen<screen1>().acyl3).pick(ui.screen<phosheadview>().table1, "PC").press(ui.screen<phosheadview>().confirmbutton)
+        ui.press(ui.screen<screen1>().calc).press(ui.screen<screen1>().back)
+        ui.press(ui.screen<homescreen>().cholesterolester)
+        ui.press(ui.screen<ce_main>().acyl).pick(ui.screen<ce_acyl>().table1, "18:1").press(ui.screen<ce_acyl>().button1)
+        ui.press(ui.screen<ce_main>().calc)
+        assertEquals("[M - H] - m/z 649.592", (ui.ionview(ui.screen<ce_main>().ions)[3] as List<*>)[0])
+    }
+
     @Test
     fun homescreenLinkLoadsLipidMaps() {
         val ui = Ui().home()
