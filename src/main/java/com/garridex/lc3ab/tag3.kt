@@ -287,6 +287,7 @@ class tag3: mobilescreen() {
 			throw nilobjectexception()
 		}
 		selectiontransfertext3 = xojostring(fieldtext)
+		glyceride = xojostring(invoke("TG"))
 		try {
 			tag.show()
 		} catch (e: NullPointerException) {

@@ -33,9 +33,16 @@ class GlycerolEsterTest {
         ui.press(t.calc)
         assertEquals("856.752 Da", t.textfield4.text.toString())
         assertEquals("C55 H100 O6", formula())
+        assertEquals("https://lipidmaps.org/quick_search?q=TG(16:0_18:1_18:2)", search(ui))
     }
 
-    /** MonoGlyceride in tag2, then a new sn-2 and Diglyceride in tag3, which must keep the sn-2 chain. */
+    /** tag's LipidMaps Search: the address urlscrene loads; Back returns to tag. */
+    private fun search(ui: Ui): String? {
+        ui.press(ui.screen<tag>().button1)
+        return ui.loadedUrl().also { ui.back() }
+    }
+
+    /** MonoGlyceride in tag2, then a new sn-2 and Diglyceride in tag3, which must keep the sn-2 chain; then a TG again. */
     @Test
     fun mgThenDg() {
         val ui = tagWithSn1()
@@ -57,6 +64,12 @@ class GlycerolEsterTest {
         ui.press(t.calc)
         assertEquals("594.522 Da", t.textfield4.text.toString())
         assertEquals("C37 H70 O5", formula())
+
+        ui.press(t.acyl3)
+        ui.pick(ui.screen<tag3>().table1, "18:2")
+        ui.press(ui.screen<tag3>().confirmbutton)
+        ui.press(ui.screen<tag>().calc)
+        assertEquals("https://lipidmaps.org/quick_search?q=TG(16:0_18:1_18:2)", search(ui))
     }
 
     /** Every listed acyl of tag1, tag2 and tag3 can be picked and gives its mass (E2-IsoP has its own issue). */
