@@ -579,8 +579,8 @@ class vitamins1 : mobilescreen {
     
     b = xojonumber(b.plus(1.invoke()), _integertype)
     }
-    // After the loop s holds the last row's name, so the choice ends as "RetinoicAcid", and the
-    // viewer is left on the retinoic image from the final pass.
+    // After the loop s holds the last row's name, so the choice is "RetinoicAcid" until a row is
+    // picked, and the viewer is left on the retinoic image from the final pass.
     setchoice_override(xojostring(s))
     this.label5.setVisible(true)
     this.button1.SetEnabled_(true)
@@ -802,6 +802,8 @@ class vitamins1 : mobilescreen {
     }finally{}))
     this.label6.setText(xojostring(transfer))
     val `selected`: xojostring = xojostring(transfer)
+    // The picked row's name is the LipidMaps search choice, as the vitamin D names are above.
+    setchoice_override(xojostring(selected))
     // These names must match the rows added by vita_pressed exactly. Any other text falls through
     // to the no-op, and t keeps its previous value.
     if ((selected == "Retinol".invoke())) { 

@@ -42,6 +42,9 @@ class VitaminTest {
         for ((row, expected) in a) {
             ui.pick(v.table1, row)
             assertEquals(expected, Pair(v.label6.text.toString(), v.imageviewer1.image?.resourceid))
+            ui.press(v.button2)
+            assertEquals("https://lipidmaps.org/quick_search?q=$row", ui.loadedUrl())
+            ui.back()
         }
         assertEquals(listOf("300.209 Da", "301.217", "299.201"), shown(v))
         ui.press(v.vite)
