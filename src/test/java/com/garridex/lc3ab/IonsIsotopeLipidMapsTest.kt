@@ -33,14 +33,26 @@ class IonsIsotopeLipidMapsTest {
     }
 
 
+    /** From homescreen: Phospholipids, 16:0 / 18:1 / PC, Calculate. */
+    private fun Ui.pc16_0_18_1() {
+        press(screen<homescreen>().phospholipids)
+        press(screen<screen1>().acyl1).pick(screen<choose1>().table1, "16:0").press(screen<choose1>().button1)
+        press(screen<screen1>().acyl2).pick(screen<choose2>().table1, "18:1").press(screen<choose2>().button1)
+        press(screen<screen1>().acyl3).pick(screen<phosheadview>().table1, "PC").press(screen<phosheadview>().confirmbutton)
+        press(screen<screen1>().calc)
+    }
+
+    /** From homescreen: Cholesterol Esters, 18:1, Calculate. */
+    private fun Ui.ce18_1() {
+        press(screen<homescreen>().cholesterolester)
+        press(screen<ce_main>().acyl).pick(screen<ce_acyl>().table1, "18:1").press(screen<ce_acyl>().button1)
+        press(screen<ce_main>().calc)
+    }
+
     @Test
     fun fromAPhospholipidThenACholesterolEster() {
         val ui = Ui().home()
-        ui.press(ui.screen<homescreen>().phospholipids)
-        ui.press(ui.screen<screen1>().acyl1).pick(ui.screen<choose1>().table1, "16:0").press(ui.screen<choose1>().button1)
-        ui.press(ui.screen<screen1>().acyl2).pick(ui.screen<choose2>().table1, "18:1").press(ui.screen<choose2>().button1)
-        ui.press(ui.screen<screen1>().acyl3).pick(ui.screen<phosheadview>().table1, "PC").press(ui.screen<phosheadview>().confirmbutton)
-        ui.press(ui.screen<screen1>().calc)
+        ui.pc16_0_18_1()
         assertEquals(listOf("MW =759.578Da", "PC(16:0_18:1)",
             listOf("[M + H] + m/z 760.586", "[M + NH4] + m/z 777.617", "[M + Na] + m/z 782.568", "[M + Li] + m/z 766.594"),
             listOf("[M - 15] - m/z 744.555", "[M + OAc] - m/z 818.591", "[M + formate] - m/z 804.576")),
@@ -49,9 +61,7 @@ class IonsIsotopeLipidMapsTest {
             ui.isotopes(ui.screen<screen1>().elcomp))
 
         ui.press(ui.screen<screen1>().back)
-        ui.press(ui.screen<homescreen>().cholesterolester)
-        ui.press(ui.screen<ce_main>().acyl).pick(ui.screen<ce_acyl>().table1, "18:1").press(ui.screen<ce_acyl>().button1)
-        ui.press(ui.screen<ce_main>().calc)
+        ui.ce18_1()
         assertEquals("650.6 Da", ui.screen<ce_main>().textfield4.text.toString())
         val ce = ui.ionview(ui.screen<ce_main>().ions)
         assertEquals("MW =650.6Da", ce[0])
@@ -67,14 +77,9 @@ class IonsIsotopeLipidMapsTest {
     @Test
     fun pcWithoutIonsThenCholesterolEsterGivesMinusH() {
         val ui = Ui().home()
-        ui.press(ui.screen<homescreen>().phospholipids)
-        ui.press(ui.screen<screen1>().acyl1).pick(ui.screen<choose1>().table1, "16:0").press(ui.screen<choose1>().button1)
-        ui.press(ui.screen<screen1>().acyl2).pick(ui.screen<choose2>().table1, "18:1").press(ui.screen<choose2>().button1)
-        ui.press(ui.screen<screen1>().acyl3).pick(ui.screen<phosheadview>().table1, "PC").press(ui.screen<phosheadview>().confirmbutton)
-        ui.press(ui.screen<screen1>().calc).press(ui.screen<screen1>().back)
-        ui.press(ui.screen<homescreen>().cholesterolester)
-        ui.press(ui.screen<ce_main>().acyl).pick(ui.screen<ce_acyl>().table1, "18:1").press(ui.screen<ce_acyl>().button1)
-        ui.press(ui.screen<ce_main>().calc)
+        ui.pc16_0_18_1()
+        ui.press(ui.screen<screen1>().back)
+        ui.ce18_1()
         assertEquals("[M - H] - m/z 649.592", (ui.ionview(ui.screen<ce_main>().ions)[3] as List<*>)[0])
     }
 
