@@ -588,9 +588,9 @@ class globalmethods {
         return (303.2324)()
       } else if (s == "HpETE"()) {
         return (319.2273)()
-      } else if (s == "E2-IosP"()) {
+      } else if (s == "E2-IsoP"()) {
         return (335.2228)()
-      } else if (s == "F2-Isop"()) {
+      } else if (s == "F2-IsoP"()) {
         return (337.2384)()
       } else if (s == "20:5"()) {
         return (285.2218)()
@@ -761,7 +761,7 @@ class globalmethods {
             if (y == invoke(30)) {
                 return invoke("17:0")
             }
-            if (y == invoke(14)) {
+            if (y == invoke(40)) {
                 return invoke("17:2")
             }
             if (y == invoke(31)) {
@@ -772,7 +772,7 @@ class globalmethods {
             }
             // Fallback if no case matched.
             _nop()
-            // Indices past 32 or negative give an empty label.
+            // Unlisted indices, including negative ones, give an empty label.
             return invoke("")
         }
 
@@ -999,7 +999,7 @@ class globalmethods {
                 return invoke("1448.3321,105,171,1")
             }
             if (s == invoke("22")) {
-                return invoke("1516.3847,110,179,1")
+                return invoke("1516.3947,110,179,1")
             }
             if (s == invoke("23")) {
                 return invoke("1584.4572,115,187,1")
@@ -1195,12 +1195,12 @@ class globalmethods {
 
                 return invoke("43.0178,2:0")
             }
-            if (row == invoke(41)) {
+            if (row == invoke(42)) {
 
                 return invoke("1.0078,0:0")
             }
 
-            // Reached for any y whose row matches no case, e.g. y = -1 or y = 41. The empty string
+            // Reached for any y whose row matches no case, e.g. y = -1 or y = 42. The empty string
             // has no comma, so splitting it yields one empty field instead of a mass and a label.
             _nop()
             return invoke("")
@@ -1972,8 +1972,8 @@ class globalmethods {
             return ("303.2324,HETE,20,31,2").invoke()
           } else if (s == ("HpETE").invoke()) {
             return ("319.2273,HpETE,20,31,3").invoke()
-          } else if (s == ("E2-isoP").invoke()) {
-            // The name field returned here is spelled "E2-IsoP", not the "E2-isoP" key that was
+          } else if (s == ("E2-isoP").invoke() || s == ("E2-IsoP").invoke()) {
+            // The name field returned here is spelled "E2-IsoP", even when the "E2-isoP" key was
             // matched. Code that compares the name field against the input must allow for this.
             return ("335.2228,E2-IsoP,20,31,4").invoke()
           } else if (s == ("F2-IsoP").invoke()) {
