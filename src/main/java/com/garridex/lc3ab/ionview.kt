@@ -273,7 +273,7 @@ class ionview : mobilescreen() {
         // Each adduct is the neutral mass plus a fixed offset. With a mass of 100, this gives
         // 101.00783, which the rows show as 101.008.
         val protonated = xojonumber(mass + xojo(1.00783), _doubletype)
-        val ammoniated = xojonumber(mass + xojo(18.039), _doubletype)
+        val ammoniated = xojonumber(mass + xojo(18.034), _doubletype)
         val sodiated = xojonumber(mass + xojo(22.98977), _doubletype)
         val lithiated = xojonumber(mass + xojo(7.016), _doubletype)
 

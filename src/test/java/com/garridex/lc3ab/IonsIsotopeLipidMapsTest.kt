@@ -54,7 +54,7 @@ class IonsIsotopeLipidMapsTest {
         val ui = Ui().home()
         ui.pc16_0_18_1()
         assertEquals(listOf("MW =759.578Da", "PC(16:0_18:1)",
-            listOf("[M + H] + m/z 760.586", "[M + NH4] + m/z 777.617", "[M + Na] + m/z 782.568", "[M + Li] + m/z 766.594"),
+            listOf("[M + H] + m/z 760.586", "[M + NH4] + m/z 777.612", "[M + Na] + m/z 782.568", "[M + Li] + m/z 766.594"),
             listOf("[M - 15] - m/z 744.555", "[M + OAc] - m/z 818.591", "[M + formate] - m/z 804.576")),
             ui.ionview(ui.screen<screen1>().ions))
         assertEquals(listOf("C42H82O8N1P1S0F0", "759.578", "760.581", "761.582", "762.585", "100", "47.036", R.drawable.pc_generic),
@@ -65,7 +65,7 @@ class IonsIsotopeLipidMapsTest {
         assertEquals("650.6 Da", ui.screen<ce_main>().textfield4.text.toString())
         val ce = ui.ionview(ui.screen<ce_main>().ions)
         assertEquals("MW =650.6Da", ce[0])
-        assertEquals(listOf("[M + H] + m/z 651.608", "[M + NH4] + m/z 668.639", "[M + Na] + m/z 673.59", "[M + Li] + m/z 657.616"), ce[2])
+        assertEquals(listOf("[M + H] + m/z 651.608", "[M + NH4] + m/z 668.634", "[M + Na] + m/z 673.59", "[M + Li] + m/z 657.616"), ce[2])
         assertEquals(listOf("[M - H] - m/z 649.592", "[M + OAc] - m/z 709.613", "[M + formate] - m/z 695.598"), ce[3])
         assertEquals(listOf("C45H78O2N0P0S0F0", "650.6", "651.604", "652.604", "653.608", "100", "49.642", R.drawable.cholesyest),
             ui.isotopes(ui.screen<ce_main>().elcomp))
