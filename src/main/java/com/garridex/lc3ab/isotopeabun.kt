@@ -698,8 +698,7 @@ class isotopeabun : mobilescreen() {
             .plus(hPairs.times(ab2h.times(ab2h)))
             .plus(nPairs.times(ab15n.times(ab15n)))
             .plus(oPairs.times(ab17o.times(ab17o)))
-            .plus(ab30si.times(ab29si.times(ab29si)))
-            .plus(ab34s.times(ab33s.times(ab33s))), _doubletype)
+            .plus(tots_xn.times(tots_xn.minus(xojoInvoke(1))).times(xojoInvoke(0.5)).times(ab33s.times(ab33s))), _doubletype)
         // m2Heavy is the single isotopes two units heavier (18O, 30Si, 34S). Each term after it is
         // two different elements each carrying one heavy atom, so it is count × count × abundance
         // × abundance.
@@ -775,11 +774,11 @@ class isotopeabun : mobilescreen() {
             .plus(tots_xn.times(ab33s).times(hPairs).times(ab2h).times(ab2h))
             .plus(c13temp_xn.times(ab13c).times(hPairs).times(ab2h).times(ab2h))
             .plus(totn_xn.times(ab15n).times(hPairs).times(ab2h).times(ab2h)), _doubletype)
-        val m3Pair5 = xojonumber(m3Pair4.plus(tots_xn.times(ab33s).times(ab30si).times(ab29si).times(ab29si))
-            .plus(c13temp_xn.times(ab13c).times(ab30si).times(ab29si).times(ab29si))
-            .plus(toth_xn.times(ab2h).times(ab30si).times(ab29si).times(ab29si))
-            .plus(totn_xn.times(ab15n).times(ab30si).times(ab29si).times(ab29si))
-            .plus(O18temp_xn.times(ab17o).times(ab30si).times(ab29si).times(ab29si)), _doubletype)
+        val m3Pair5 = xojonumber(m3Pair4.plus(tots_xn.times(ab33s).times(siPairs).times(ab29si).times(ab29si))
+            .plus(c13temp_xn.times(ab13c).times(siPairs).times(ab29si).times(ab29si))
+            .plus(toth_xn.times(ab2h).times(siPairs).times(ab29si).times(ab29si))
+            .plus(totn_xn.times(ab15n).times(siPairs).times(ab29si).times(ab29si))
+            .plus(O18temp_xn.times(ab17o).times(siPairs).times(ab29si).times(ab29si)), _doubletype)
         // One isotope two units heavier combined with one atom one unit heavier. Each m3Heavy sum
         // adds onto the one before.
         val m3Heavy1 = xojonumber(c13temp_xn.times(ab13c).times(O18temp_xn).times(ab18o)

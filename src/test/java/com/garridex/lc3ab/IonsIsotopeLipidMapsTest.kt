@@ -22,11 +22,11 @@ class IonsIsotopeLipidMapsTest {
         return shown
     }
 
-    /** Opens isotopeabun with the button, returns formula, masses, abundances of M and M+1 and picture, and closes it. */
+    /** Opens isotopeabun with the button, returns formula, masses, abundances of M to M+3 and picture, and closes it. */
     private fun Ui.isotopes(button: mobilebutton): List<Any?> {
         press(button)
         val v = screen<isotopeabun>()
-        val shown = listOf(v.textfield1, v.textfield2, v.textfield3, v.textfield4, v.textfield5, v.textfield6, v.textfield7)
+        val shown = listOf(v.textfield1, v.textfield2, v.textfield3, v.textfield4, v.textfield5, v.textfield6, v.textfield7, v.textfield8, v.textfield9)
             .map { it.text.toString() } + v.imageviewer1.image?.resourceid
         press(v.button1)
         return shown
@@ -57,7 +57,7 @@ class IonsIsotopeLipidMapsTest {
             listOf("[M + H] + m/z 760.586", "[M + NH4] + m/z 777.612", "[M + Na] + m/z 782.568", "[M + Li] + m/z 766.594"),
             listOf("[M - 15] - m/z 744.555", "[M + OAc] - m/z 818.591", "[M + formate] - m/z 804.576")),
             ui.ionview(ui.screen<screen1>().ions))
-        assertEquals(listOf("C42H82O8N1P1S0F0", "759.578", "760.581", "761.582", "762.585", "100", "47.036", R.drawable.pc_generic),
+        assertEquals(listOf("C42H82O8N1P1S0F0", "759.578", "760.581", "761.582", "762.585", "100", "47.036", "12.456", "2.387", R.drawable.pc_generic),
             ui.isotopes(ui.screen<screen1>().elcomp))
 
         ui.press(ui.screen<screen1>().back)
@@ -67,7 +67,7 @@ class IonsIsotopeLipidMapsTest {
         assertEquals("MW =650.6Da", ce[0])
         assertEquals(listOf("[M + H] + m/z 651.608", "[M + NH4] + m/z 668.634", "[M + Na] + m/z 673.59", "[M + Li] + m/z 657.616"), ce[2])
         assertEquals(listOf("[M - H] - m/z 649.592", "[M + OAc] - m/z 709.613", "[M + formate] - m/z 695.598"), ce[3])
-        assertEquals(listOf("C45H78O2N0P0S0F0", "650.6", "651.604", "652.604", "653.608", "100", "49.642", R.drawable.cholesyest),
+        assertEquals(listOf("C45H78O2N0P0S0F0", "650.6", "651.604", "652.604", "653.608", "100", "49.642", "12.468", "2.113", R.drawable.cholesyest),
             ui.isotopes(ui.screen<ce_main>().elcomp))
         ui.press(ui.screen<ce_main>().button2)
         assertEquals("https://lipidmaps.org/quick_search?q=CE(18:1)", ui.loadedUrl())
