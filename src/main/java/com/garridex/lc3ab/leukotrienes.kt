@@ -526,7 +526,7 @@ open class leukotrienes() : mobilescreen()
         // again.
         textfield1.setVisible(false)
         textfield2.setVisible(false)
-        label1.setText(xojostring("Positive Ions (m/z)"()))
+        label1.setText(xojostring("Negative Ions"()))
         label2.setText(xojostring("Positive Ions (m/z)"()))
         label4.setText(xojostring("[M+H]+"()))
         label3.setText(xojostring("[M-H]-"()))
@@ -729,7 +729,7 @@ open class leukotrienes() : mobilescreen()
                 settotN_override(xojonumber(0(), get_integertype()))
                 settotS_override(xojonumber(0(), get_integertype()))
             } else if ((ltstring == "LTC4"())) {
-                textfield1.setText(xojostring("624.276"()))
+                textfield1.setText(xojostring("624.296"()))
                 textfield2.setText(xojostring("626.311"()))
                 var x1 = leukotrienes._leukotrienes_companion.imageviewer1
                 x1.setImage(ltc)

@@ -58,6 +58,10 @@ class FattyAcidTest {
         assertEquals(listOf("335.223", "337.238"), listOf(l.textfield1, l.textfield2).map { it.text.toString() })
         assertEquals(R.drawable.ltb, l.imageviewer1.image?.resourceid)
         assertEquals("C20 H32 O4", formula())
+        ui.pick(l.table1, "LTC4")
+        assertEquals(listOf("624.296", "626.311"), listOf(l.textfield1, l.textfield2).map { it.text.toString() })
+        ui.press(l.cmbutton)
+        assertEquals("Negative Ions", l.label1.text.toString())
         ui.press(l.button4)
 
         ui.press(ui.screen<fat_main>().button4)
