@@ -480,9 +480,9 @@ class mono : mobilescreen() {
             "5-HETE".invoke() -> {
                 textfield1.text = xojostring("319.228".invoke())
                 textfield2.text = xojostring("391.267".invoke())
-                // This goes through the companion copy of imageviewer1, which onCreate points at
-                // the most recently created instance's view, not necessarily this one's.
-                this.mono._mono_companion.imageviewer1.image = hete5
+                // This goes through this instance's imageviewer1, which onCreate points at this
+                // screen's own view.
+                imageviewer1.image = hete5
                 settotC_override(xojonumber(20.invoke(), get_integertype()))
                 settotH_override(xojonumber(32.invoke(), get_integertype()))
                 settotO_override(xojonumber(3.invoke(), get_integertype()))
@@ -493,7 +493,7 @@ class mono : mobilescreen() {
             "12-HETE".invoke() -> {
                 textfield1.text = xojostring("319.228".invoke())
                 textfield2.text = xojostring("391.267".invoke())
-                this.mono._mono_companion.imageviewer1.image = hete12
+                imageviewer1.image = hete12
                 settotC_override(xojonumber(20.invoke(), get_integertype()))
                 settotH_override(xojonumber(32.invoke(), get_integertype()))
                 settotO_override(xojonumber(3.invoke(), get_integertype()))
@@ -504,7 +504,7 @@ class mono : mobilescreen() {
             "15-HETE".invoke() -> {
                 textfield1.text = xojostring("319.228".invoke())
                 textfield2.text = xojostring("391.267".invoke())
-                this.mono._mono_companion.imageviewer1.image = hete15
+                imageviewer1.image = hete15
                 settotC_override(xojonumber(20.invoke(), get_integertype()))
                 settotH_override(xojonumber(32.invoke(), get_integertype()))
                 settotO_override(xojonumber(3.invoke(), get_integertype()))
@@ -515,7 +515,7 @@ class mono : mobilescreen() {
             "5-oxo-ETE".invoke() -> {
                 textfield1.text = xojostring("317.212".invoke())
                 textfield2.text = xojostring("317.212".invoke())
-                this.mono._mono_companion.imageviewer1.image = hete5oxo
+                imageviewer1.image = hete5oxo
                 settotC_override(xojonumber(20.invoke(), get_integertype()))
                 settotH_override(xojonumber(30.invoke(), get_integertype()))
                 settotO_override(xojonumber(3.invoke(), get_integertype()))
@@ -526,7 +526,7 @@ class mono : mobilescreen() {
             "20-HETE".invoke() -> {
                 textfield1.text = xojostring("319.228".invoke())
                 textfield2.text = xojostring("391.267".invoke())
-                this.mono._mono_companion.imageviewer1.image = hete20
+                imageviewer1.image = hete20
                 settotC_override(xojonumber(20.invoke(), get_integertype()))
                 settotH_override(xojonumber(32.invoke(), get_integertype()))
                 settotO_override(xojonumber(3.invoke(), get_integertype()))
@@ -539,7 +539,7 @@ class mono : mobilescreen() {
             }
         }
         val image = try {
-            this.mono._mono_companion.imageviewer1.image
+            imageviewer1.image
         } catch (e: NullPointerException) {
             throw nilobjectexception()
         }
