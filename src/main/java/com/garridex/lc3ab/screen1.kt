@@ -905,7 +905,6 @@ open class screen1 : mobilescreen() {
 		if (!tcheck1 && !tcheck2 && tcheck3) {
 			label2.setText(xojostring(selectiontransfertext3+invoke("(  _  )"))) 
 		}
-		label2.setText(xojostring(selectiontransfertext3+invoke("(") + selectiontransfertext1+invoke("_") + selectiontransfertext2+invoke(")"))) 
 		// The image currently shown, whether generic or head-specific, is handed on through
 		// setstruct_override. Reading it through the companion reaches the viewer that onCreate
 		// bound last.

@@ -45,7 +45,8 @@ class PhospholipidTest {
     @Test
     fun pc16_0_18_1GivesItsMassIonsIsotopesAndSearch() {
         val ui = Ui().home()
-        val s = ui.phospholipid("16:0", "18:1", "PC")
+        assertEquals("(16:0_ )", ui.phospholipid("16:0", null, null).label2.text.toString())
+        val s = ui.choose(null, "18:1", "PC")
         assertEquals(listOf("16:0", "18:1", "PC"), listOf(s.textfield1, s.textfield2, s.textfield3).map { it.text.toString() })
         assertEquals("PC(16:0_18:1)", s.label2.text.toString())
         assertEquals(R.drawable.pc_generic, s.imageviewer1.image?.resourceid)
