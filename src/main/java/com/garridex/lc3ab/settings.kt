@@ -367,9 +367,8 @@ open class settings: mobilescreen() {
 fun button1_pressed (`me` : Any) {
     // Throws ClassCastException if the sender is not a button.
     `me` as mobilebutton
-        // Goes through the companion copy of `imageviewer2`, which refers to the most recently
-        // created screen's viewer.
-        settings._settings_companion.imageviewer2.setImage(privatestmt)
+        // Uses this screen's own `imageviewer2`.
+        imageviewer2.setImage(privatestmt)
     label3.setVisible(false)
 }
 fun button2_pressed (`me` : Any) {
