@@ -728,36 +728,34 @@ this@bile.button2.hook_pressed({ bile_button2_pressed ->
         // Only the pairs below set an image. Any other pair leaves the previous picture in place,
         // and struct then receives that previous picture.
         if (selectiontransfertext1 == "Cholic Acid".invoke() && selectiontransfertext2 == "Free".invoke()) {
-          // imageviewer1 is reached through the companion, which onCreate pointed at this
-          // instance's control.
-          this.bile._bile_companion.imageviewer1.setImage(c)
+          imageviewer1.setImage(c)
         } else if (selectiontransfertext1 == "Cholic Acid".invoke() && selectiontransfertext2 == "Glycine".invoke()) {
-          this.bile._bile_companion.imageviewer1.setImage(cg)
+          imageviewer1.setImage(cg)
         } else if (selectiontransfertext1 == "Cholic Acid".invoke() && selectiontransfertext2 == "Taurine".invoke()) {
-          this.bile._bile_companion.imageviewer1.setImage(ct)
+          imageviewer1.setImage(ct)
         } else if (selectiontransfertext1 == "Deoxycholic Acid".invoke() && selectiontransfertext2 == "Free".invoke()) {
-          this.bile._bile_companion.imageviewer1.setImage(dc)
+          imageviewer1.setImage(dc)
         } else if (selectiontransfertext1 == "Deoxycholic Acid".invoke() && selectiontransfertext2 == "Glycine".invoke()) {
-          this.bile._bile_companion.imageviewer1.setImage(dcg)
+          imageviewer1.setImage(dcg)
         } else if (selectiontransfertext1 == "Deoxycholic Acid".invoke() && selectiontransfertext2 == "Taurine".invoke()) {
-          this.bile._bile_companion.imageviewer1.setImage(dct)
+          imageviewer1.setImage(dct)
         } else if (selectiontransfertext1 == "Chenodeoxycholic".invoke() && selectiontransfertext2 == "Free".invoke()) {
-          this.bile._bile_companion.imageviewer1.setImage(cdc)
+          imageviewer1.setImage(cdc)
         } else if (selectiontransfertext1 == "Chenodeoxycholic".invoke() && selectiontransfertext2 == "Glycine".invoke()) {
-          this.bile._bile_companion.imageviewer1.setImage(cdg)
+          imageviewer1.setImage(cdg)
         } else if (selectiontransfertext1 == "Chenodeoxycholic".invoke() && selectiontransfertext2 == "Taurine".invoke()) {
-          this.bile._bile_companion.imageviewer1.setImage(cdt)
+          imageviewer1.setImage(cdt)
         } else if (selectiontransfertext1 == "Lithocholic Acid".invoke() && selectiontransfertext2 == "Glycine".invoke()) {
-          this.bile._bile_companion.imageviewer1.setImage(lcg)
+          imageviewer1.setImage(lcg)
         } else if (selectiontransfertext1 == "Lithocholic Acid".invoke() && selectiontransfertext2 == "Taurine".invoke()) {
-          this.bile._bile_companion.imageviewer1.setImage(lct)
+          imageviewer1.setImage(lct)
         } else if (selectiontransfertext1 == "Lithocholic Acid".invoke() && selectiontransfertext2 == "Free".invoke()) {
-          this.bile._bile_companion.imageviewer1.setImage(lc)
+          imageviewer1.setImage(lc)
         }
 
         this@bile.label1.setVisible(false)
         val image: picture = try {
-          this.bile._bile_companion.imageviewer1.getImage()
+          imageviewer1.getImage()
         } catch (e: NullPointerException) {
           throw nilobjectexception()
         }
@@ -1008,7 +1006,7 @@ this@bile.button2.hook_pressed({ bile_button2_pressed ->
         this@bile.textfield2.setText(xojostring(selectiontransfertext1))
         this@bile.textfield3.setText(xojostring(selectiontransfertext2))
         val image: picture? = try {
-          this.bile._bile_companion.imageviewer1.getImage()
+          imageviewer1.getImage()
         } catch (e: NullPointerException) {
           throw nilobjectexception()
         }

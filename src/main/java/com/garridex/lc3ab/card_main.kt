@@ -762,9 +762,7 @@ public class card_main: mobilescreen () {
         var ac3: xojostring = xojo("").invoke()
         var _FI: card_main
          = this.card_main
-        // This reaches the image viewer through the companion, which holds the controls of the
-        // most recently created card_main, rather than through this instance directly.
-        _FI._card_main_companion.imageviewer1.setImage((card_generic))
+        _FI.imageviewer1.setImage((card_generic))
         var masspiece: xojonumber = xojonumber(xojo(0.0), get_doubletype())
         textfield1.setText(xojostring(selectiontransfertext1))
         textfield2.setText(xojostring(selectiontransfertext2))
@@ -790,7 +788,7 @@ public class card_main: mobilescreen () {
         // The struct value is read back from the viewer right after setImage, so it matches the
         // generic card image.
         setstruct_override(try {
-            _FI._card_main_companion.imageviewer1.getImage()
+            _FI.imageviewer1.getImage()
         }
         catch (_ex: NullPointerException) {
             throw nilobjectexception()

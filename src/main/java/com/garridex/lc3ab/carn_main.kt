@@ -492,9 +492,7 @@ open class carn_main : mobilescreen() {
         val temp = xojoinvoke("").invoke()
         val temp2 = xojoinvoke("").invoke()
         val temp3 = xojoinvoke("").invoke()
-        // This goes through the companion, so the image is set on the most recently created
-        // instance's viewer.
-        this.carn_main._carn_main_companion.imageviewer1.setImage(carn_generic)
+        imageviewer1.setImage(carn_generic)
         val temp4 = xojonumber(xojoinvoke(0.0), get_doubletype())
         textfield1.setText(xojostring(selectiontransfertext1))
         // The label below reads selectiontransfertext3, so it is set to "Car" first.
@@ -508,7 +506,7 @@ open class carn_main : mobilescreen() {
         }
         setMolSpecies_override(xojostring(out))
         val out2 = try {
-            this.carn_main._carn_main_companion.imageviewer1.getImage()
+            imageviewer1.getImage()
         } catch (error: NullPointerException) {
             throw nilobjectexception()
         }

@@ -319,8 +319,7 @@ class ce_main() : mobilescreen() {
     var ct = "".invoke().invoke()
     var dbString = "".invoke().invoke()
     var labString = "".invoke().invoke()
-    // Goes through the companion mirror, which onCreate points at this instance's imageviewer1.
-    ce_main._ce_main_companion.imageviewer1.image = cholesyest
+    imageviewer1.image = cholesyest
     var massDelta = xojonumber(0.0.invoke(), _doubletype)
     textfield1.text = xojostring(selectiontransfertext1)
     // Set before label2 is built from selectiontransfertext3.
@@ -333,7 +332,7 @@ class ce_main() : mobilescreen() {
     }
     setMolSpecies_override(xojostring(labeltext))
     val image = try {
-      ce_main._ce_main_companion.imageviewer1.image
+      imageviewer1.image
     } catch (e: NullPointerException) {
       throw nilobjectexception()
     }

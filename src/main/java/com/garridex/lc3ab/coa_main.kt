@@ -582,9 +582,7 @@ class coa_main: mobilescreen() {
 	    com.xojo.android.invoke("").invoke()
 	    com.xojo.android.invoke("").invoke()
 	    com.xojo.android.invoke("").invoke()
-	    // Reaches imageviewer1 through the companion copy, which is the instance's own viewer only
-	    // once onCreate has mirrored it.
-	    this.coa_main._coa_main_companion.imageviewer1.setImage(coa_generic)
+	    imageviewer1.setImage(coa_generic)
 	    xojonumber(invoke(0.0), get_doubletype())
 	    textfield1.setText(xojostring(selectiontransfertext1))
 	    // Text3 is forced to "CoA" before building the label. For example, text1 "18:1" gives
@@ -600,7 +598,7 @@ class coa_main: mobilescreen() {
 	    // displayed.
 	    setMolSpecies_override(xojostring(labelText))
 	    val image = try {
-	        this.coa_main._coa_main_companion.imageviewer1.getImage()
+	        imageviewer1.getImage()
 	    } catch (e: NullPointerException) {
 	        throw nilobjectexception()
 	    }

@@ -502,9 +502,7 @@ class dol_isoprene1 : mobilescreen() {
         var Dol: xojonumber = xojonumber(xojo(0), get_integertype())
         var Type: xojostring = xojo("").invoke()
         var Glyc: xojostring = xojo("").invoke()
-        // The image is set through the companion field that onCreate copied from this instance's
-        // imageviewer1.
-        dol_isoprene1._dol_isoprene1_companion.imageviewer1.setImage(dolichol)
+        imageviewer1.setImage(dolichol)
     }
 
     override fun show(makecurrent: Boolean) {

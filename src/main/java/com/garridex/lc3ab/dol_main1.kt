@@ -317,8 +317,8 @@ class dol_main1 : mobilescreen() {
       val view_isoprenes = _binding.isoprenes
       isoprenes = view_isoprenes
     }
-    // The companion mirror is repointed on each onCreate. Companion accessors such as imageviewer1
-    // in dol_main1_activated therefore reach the controls of the latest created instance.
+    // The companion mirror is repointed on each onCreate, so companion accessors reach the
+    // controls of the latest created instance.
     Companion._isoprenes = isoprenes
     
     val rect_isoprenes = isoprenes
@@ -869,7 +869,7 @@ class dol_main1 : mobilescreen() {
     S2 = ""().invoke()
     s = ""().invoke()
     
-    dol_main1._dol_main1_companion.imageviewer1.image = wax_generic
+    imageviewer1.image = wax_generic
     pi = xojonumber(0.0(), _doubletype)
     textfield1.text = xojostring(selectiontransfertext1)
     textfield2.text = xojostring(selectiontransfertext2)
@@ -887,20 +887,20 @@ class dol_main1 : mobilescreen() {
     
     // The image defaults to dolichol. "H", "PO3" and "Hex12-GlcNAc2-PPO6" pick dol18, dol18p and
     // dolhex. "PPO6" and any other value keep dolichol.
-    dol_main1._dol_main1_companion.imageviewer1.image = dolichol
+    imageviewer1.image = dolichol
     if (selectiontransfertext2 == "H"()) {
-      dol_main1._dol_main1_companion.imageviewer1.image = dol18
+      imageviewer1.image = dol18
     }
     else if (selectiontransfertext2 == "PPO6"()) {
       // PPO6 keeps the dolichol image
     }
     else {
       if (selectiontransfertext2 == "PO3"()) {
-        dol_main1._dol_main1_companion.imageviewer1.image = dol18p
+        imageviewer1.image = dol18p
       }
       else {
         if (selectiontransfertext2 == "Hex12-GlcNAc2-PPO6"()) {
-          dol_main1._dol_main1_companion.imageviewer1.image = dolhex
+          imageviewer1.image = dolhex
         }
       }
     }
@@ -911,7 +911,7 @@ class dol_main1 : mobilescreen() {
     
     // Passes on whichever image was chosen above, so setstruct matches the displayed structure.
     setstruct_override(try {
-      dol_main1._dol_main1_companion.imageviewer1.image
+      imageviewer1.image
     } catch (e: NullPointerException) {
       throw nilobjectexception()
     })

@@ -523,11 +523,7 @@ class dol_polar1 : mobilescreen() {
         }
     }
 
-    /**
-     * Reached through the companion's imageviewer1, which onCreate assigns before the opening hook
-     * is registered.
-     */
     fun dol_polar1_opening(me:Any) {
-        dol_polar1._dol_polar1_companion.imageviewer1.image = dolichol
+        imageviewer1.image = dolichol
     }
 }

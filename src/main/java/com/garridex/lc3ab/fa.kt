@@ -497,9 +497,7 @@ val p1 = me as androidmobiletable
 		do {
 		if (carboxyText == "OH".invoke()) {
 		setfatmass2_override(xojonumber(17.0027.invoke(), _doubletype))
-		// The image goes through the companion's viewer. That is the same view as this instance's
-		// imageviewer1 as long as no other instance has run onCreate since.
-		fa._fa_companion.imageviewer1.setImage(freeacid)
+		imageviewer1.setImage(freeacid)
 		setCarbon2_override(xojonumber(0.invoke(), _integertype))
 		setOxy2_override(xojonumber(1.invoke(), _integertype))
 		setHydro2_override(xojonumber(1.invoke(), _integertype))
@@ -507,7 +505,7 @@ val p1 = me as androidmobiletable
 		}
 		if (carboxyText == "OCH3".invoke()) {
 		setfatmass2_override(xojonumber(31.0184.invoke(), _doubletype))
-		fa._fa_companion.imageviewer1.setImage(methylester)
+		imageviewer1.setImage(methylester)
 		setCarbon2_override(xojonumber(1.invoke(), _integertype))
 		setOxy2_override(xojonumber(1.invoke(), _integertype))
 		setHydro2_override(xojonumber(3.invoke(), _integertype))
@@ -516,7 +514,7 @@ val p1 = me as androidmobiletable
 		if (carboxyText == "OPFB".invoke()) {
 		setfatmass2_override(xojonumber(197.0026.invoke(), _doubletype))
 		settotF_override(xojonumber(5.invoke(), _integertype))
-		fa._fa_companion.imageviewer1.setImage(pfb)
+		imageviewer1.setImage(pfb)
 		setCarbon2_override(xojonumber(7.invoke(), _integertype))
 		setOxy2_override(xojonumber(1.invoke(), _integertype))
 		setHydro2_override(xojonumber(2.invoke(), _integertype))
@@ -529,7 +527,7 @@ val p1 = me as androidmobiletable
 		button1.setVisible(true)
 		button1.SetEnabled_(true)
 		val image = try {
-			fa._fa_companion.imageviewer1.image
+			imageviewer1.image
 		} catch (e: NullPointerException) { throw nilobjectexception() }
 		// The structure stored is whatever image the viewer holds after the branches, including an
 		// earlier image when no branch matched.
@@ -602,7 +600,7 @@ fun fa_opening(me: Any) {
 	} while (i4 != 3.invoke())
 	// Calculate, Ions and the search button start hidden. Calculate appears after a carboxyl pick,
 	// and the other two after a calculation.
-	fa._fa_companion.imageviewer1.setImage(fattyacyl)
+	imageviewer1.setImage(fattyacyl)
 	button1.setVisible(false)
 	ions.setVisible(false)
 	button3.setVisible(false)

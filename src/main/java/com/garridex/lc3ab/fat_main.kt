@@ -325,15 +325,13 @@ class fat_main : mobilescreen() {
   @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE")
   fun button2_pressed(`me`: Any) {
       `me` as mobilebutton
-      // The image is set through the companion, so it targets the viewer of the latest created
-      // instance.
-      _fat_main_companion.imageviewer1.setImage(path)
+      imageviewer1.setImage(path)
     
     }
   @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE")
   fun button3_pressed(`me`: Any) {
       `me` as mobilebutton
-      _fat_main_companion.imageviewer1.setImage(pathlt)
+      imageviewer1.setImage(pathlt)
     
     }
   @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE")

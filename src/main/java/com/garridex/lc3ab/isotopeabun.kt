@@ -467,7 +467,7 @@ class isotopeabun : mobilescreen() {
      * must hold counts before the screen opens.
      */
     fun isotopeabun_opening(me: Any) {
-        this.isotopeabun._isotopeabun_companion.imageviewer1.setImage(struct)
+        imageviewer1.setImage(struct)
         val com = xojonumber(xojoInvoke(0), _integertype)
         val hyd = xojonumber(xojoInvoke(0), _integertype)
         val oxy = xojonumber(xojoInvoke(0), _integertype)

@@ -649,10 +649,7 @@ open class leukotrienes() : mobilescreen()
                 // Here textfield2 is 2.015 above textfield1: 440.247 - 438.232.
                 textfield1.setText(xojostring("438.232"()))
                 textfield2.setText(xojostring("440.247"()))
-                // The viewer is reached through the companion copy. onCreate points that copy at
-                // the imageviewer1 of the most recently created instance, which is not necessarily
-                // this instance's field.
-                var x1 = leukotrienes._leukotrienes_companion.imageviewer1
+                var x1 = imageviewer1
                 x1.setImage(lte)
                 // These are the element totals per compound; for LTE4 they are C23 H37 O5 N1 S1
                 // with P 0. Every branch sets all six, so none carries over from an earlier
@@ -666,7 +663,7 @@ open class leukotrienes() : mobilescreen()
             } else if ((ltstring == "20 - COOH - LTE4"())) {
                 textfield1.setText(xojostring("468.206"()))
                 textfield2.setText(xojostring("470.221"()))
-                var x1 = leukotrienes._leukotrienes_companion.imageviewer1
+                var x1 = imageviewer1
                 x1.setImage(cooh20lte)
                 settotC_override(xojonumber(23(), get_integertype()))
                 settotH_override(xojonumber(35(), get_integertype()))
@@ -677,7 +674,7 @@ open class leukotrienes() : mobilescreen()
             } else if ((ltstring == "16 - COOH - LTE3"())) {
                 textfield1.setText(xojostring("414.159"()))
                 textfield2.setText(xojostring("416.175"()))
-                var x1 = leukotrienes._leukotrienes_companion.imageviewer1
+                var x1 = imageviewer1
                 x1.setImage(cooh16lte)
                 settotC_override(xojonumber(19(), get_integertype()))
                 settotH_override(xojonumber(29(), get_integertype()))
@@ -688,7 +685,7 @@ open class leukotrienes() : mobilescreen()
             } else if ((ltstring == "N-Acetyl LTE4"())) {
                 textfield1.setText(xojostring("480.243"()))
                 textfield2.setText(xojostring("482.258"()))
-                var x1 = leukotrienes._leukotrienes_companion.imageviewer1
+                var x1 = imageviewer1
                 x1.setImage(naclte)
                 settotC_override(xojonumber(25(), get_integertype()))
                 settotH_override(xojonumber(39(), get_integertype()))
@@ -715,12 +712,12 @@ open class leukotrienes() : mobilescreen()
                 settotP_override(xojonumber(0(), get_integertype()))
                 settotN_override(xojonumber(0(), get_integertype()))
                 settotS_override(xojonumber(0(), get_integertype()))
-                var x1 = leukotrienes._leukotrienes_companion.imageviewer1
+                var x1 = imageviewer1
                 x1.setImage(lta)
             } else if ((ltstring == "LTB4"())) {
                 textfield1.setText(xojostring("335.223"()))
                 textfield2.setText(xojostring("337.238"()))
-                var x1 = leukotrienes._leukotrienes_companion.imageviewer1
+                var x1 = imageviewer1
                 x1.setImage(ltb)
                 settotC_override(xojonumber(20(), get_integertype()))
                 settotH_override(xojonumber(32(), get_integertype()))
@@ -731,7 +728,7 @@ open class leukotrienes() : mobilescreen()
             } else if ((ltstring == "LTC4"())) {
                 textfield1.setText(xojostring("624.296"()))
                 textfield2.setText(xojostring("626.311"()))
-                var x1 = leukotrienes._leukotrienes_companion.imageviewer1
+                var x1 = imageviewer1
                 x1.setImage(ltc)
                 settotC_override(xojonumber(30(), get_integertype()))
                 settotH_override(xojonumber(47(), get_integertype()))
@@ -742,7 +739,7 @@ open class leukotrienes() : mobilescreen()
             } else if ((ltstring == "LTD4"())) {
                 textfield1.setText(xojostring("495.253"()))
                 textfield2.setText(xojostring("497.268"()))
-                var x1 = leukotrienes._leukotrienes_companion.imageviewer1
+                var x1 = imageviewer1
                 x1.setImage(ltd)
                 settotC_override(xojonumber(25(), get_integertype()))
                 settotH_override(xojonumber(40(), get_integertype()))
@@ -753,7 +750,7 @@ open class leukotrienes() : mobilescreen()
             } else if ((ltstring == "LTE4"())) {
                 textfield1.setText(xojostring("438.232"()))
                 textfield2.setText(xojostring("440.247"()))
-                var x1 = leukotrienes._leukotrienes_companion.imageviewer1
+                var x1 = imageviewer1
                 x1.setImage(lte4)
                 settotC_override(xojonumber(23(), get_integertype()))
                 settotH_override(xojonumber(37(), get_integertype()))
@@ -776,7 +773,7 @@ open class leukotrienes() : mobilescreen()
             if ((ltstring == "LTB4"())) {
                 textfield1.setText(xojostring("335.223"()))
                 textfield2.setText(xojostring("337.238"()))
-                var x1 = leukotrienes._leukotrienes_companion.imageviewer1
+                var x1 = imageviewer1
                 x1.setImage(ltb)
                 settotC_override(xojonumber(20(), get_integertype()))
                 settotH_override(xojonumber(32(), get_integertype()))
@@ -796,12 +793,12 @@ open class leukotrienes() : mobilescreen()
                 settotP_override(xojonumber(0(), get_integertype()))
                 settotN_override(xojonumber(0(), get_integertype()))
                 settotS_override(xojonumber(0(), get_integertype()))
-                var x1 = leukotrienes._leukotrienes_companion.imageviewer1
+                var x1 = imageviewer1
                 x1.setImage(oh20ltb)
             } else if ((ltstring == "20 - COOH - LTB4"())) {
                 textfield1.setText(xojostring("365.197"()))
                 textfield2.setText(xojostring("689.276"()))
-                var x1 = leukotrienes._leukotrienes_companion.imageviewer1
+                var x1 = imageviewer1
                 x1.setImage(cooh20ltb)
                 settotC_override(xojonumber(20(), get_integertype()))
                 settotH_override(xojonumber(30(), get_integertype()))
@@ -813,7 +810,7 @@ open class leukotrienes() : mobilescreen()
                 textfield1.setText(xojostring("337.166"()))
                 textfield2.setText(xojostring("661.245"()))
                 s2 = xojostring("Carb18LTB4"())
-                var x1 = leukotrienes._leukotrienes_companion.imageviewer1
+                var x1 = imageviewer1
                 x1.setImage(cooh18ltb)
                 settotC_override(xojonumber(18(), get_integertype()))
                 settotH_override(xojonumber(26(), get_integertype()))
@@ -825,7 +822,7 @@ open class leukotrienes() : mobilescreen()
                 textfield1.setText(xojostring("311.150"()))
                 textfield2.setText(xojostring("635.229"()))
                 s2 = xojostring("Carb16LTB4"())
-                var x1 = leukotrienes._leukotrienes_companion.imageviewer1
+                var x1 = imageviewer1
                 x1.setImage(cooh16ltb)
                 settotC_override(xojonumber(16(), get_integertype()))
                 settotH_override(xojonumber(24(), get_integertype()))
@@ -837,7 +834,7 @@ open class leukotrienes() : mobilescreen()
                 textfield1.setText(xojostring("511.265"()))
                 textfield2.setText(xojostring("979.413"()))
                 s2 = xojostring("GlcLTB4"())
-                var x1 = leukotrienes._leukotrienes_companion.imageviewer1
+                var x1 = imageviewer1
                 x1.setImage(gla)
                 settotC_override(xojonumber(26(), get_integertype()))
                 settotH_override(xojonumber(40(), get_integertype()))
@@ -854,7 +851,7 @@ open class leukotrienes() : mobilescreen()
         // The image is read back after the branches, so the struct value is whatever imageviewer1
         // shows now. When nothing matched, that is an image left from an earlier selection.
         val image = try {
-            leukotrienes._leukotrienes_companion.imageviewer1.getImage()
+            imageviewer1.getImage()
         } catch (e: NullPointerException) {
             throw nilobjectexception()
         }

@@ -257,9 +257,7 @@ open class openapp11: mobilescreen() {
         catch (ignoreException: NullPointerException) { throw nilobjectexception() }
     }
     fun openapp11_opening(me: Any) {
-        // This goes through the companion accessor, so it reaches the image viewer that the most
-        // recent onCreate stored there.
-        this.openapp11._openapp11_companion.imageviewer1.setImage(lmlogo1)
+        imageviewer1.setImage(lmlogo1)
         
     }
 }

@@ -642,9 +642,7 @@ open class pg: mobilescreen() {
 
 				label4.text= xojostring(toXojo("(TMS-PFB)"))
 
-				// The image is set through the companion's copy of imageviewer1, which is this
-				// instance's viewer only when this instance ran onCreate last.
-				pg._pg_companion.imageviewer1.image=pgi2
+				imageviewer1.image=pgi2
 
 				totC = xojonumber(toXojo(20), _integertype)
 
@@ -665,7 +663,7 @@ open class pg: mobilescreen() {
 
 				label4.text= xojostring(toXojo("TMS/MOX-PFB"))
 
-				pg._pg_companion.imageviewer1.image=kf2a
+				imageviewer1.image=kf2a
 
 				totC = xojonumber(toXojo(20), _integertype)
 
@@ -686,7 +684,7 @@ open class pg: mobilescreen() {
 
 				label4.text= xojostring(toXojo("TMS/MOX-PFB"))
 
-				pg._pg_companion.imageviewer1.image=dinor6kf1a
+				imageviewer1.image=dinor6kf1a
 
 				totC = xojonumber(toXojo(18), _integertype)
 
@@ -707,7 +705,7 @@ open class pg: mobilescreen() {
 
 				label4.text= xojostring(toXojo("TMS/MOX-PFB"))
 
-				pg._pg_companion.imageviewer1.image=dnor6_15hf1a
+				imageviewer1.image=dnor6_15hf1a
 
 				totC = xojonumber(toXojo(18), _integertype)
 
@@ -743,7 +741,7 @@ open class pg: mobilescreen() {
 
 				label4.text= xojostring(toXojo("(TMS-PFB)"))
 
-				pg._pg_companion.imageviewer1.image=aa
+				imageviewer1.image=aa
 
 				totC = xojonumber(toXojo(20), _integertype)
 
@@ -764,7 +762,7 @@ open class pg: mobilescreen() {
 
 				label4.text= xojostring(toXojo("(TMS-PFB)"))
 
-				pg._pg_companion.imageviewer1.image=pgh2
+				imageviewer1.image=pgh2
 
 				totC = xojonumber(toXojo(20), _integertype)
 
@@ -785,7 +783,7 @@ open class pg: mobilescreen() {
 
 				label4.text= xojostring(toXojo("(TMS-PFB)"))
 
-				pg._pg_companion.imageviewer1.image=pgf2a
+				imageviewer1.image=pgf2a
 
 				totC = xojonumber(toXojo(20), _integertype)
 
@@ -806,7 +804,7 @@ open class pg: mobilescreen() {
 
 				label4.text= xojostring(toXojo("TMS/MOX-PFB"))
 
-				pg._pg_companion.imageviewer1.image=pge2
+				imageviewer1.image=pge2
 
 				totC = xojonumber(toXojo(20), _integertype)
 
@@ -827,7 +825,7 @@ open class pg: mobilescreen() {
 
 				label4.text= xojostring(toXojo("TMS/MOX-PFB"))
 
-				pg._pg_companion.imageviewer1.image=pgd2
+				imageviewer1.image=pgd2
 
 				totC = xojonumber(toXojo(20), _integertype)
 
@@ -848,7 +846,7 @@ open class pg: mobilescreen() {
 
 				label4.text= xojostring(toXojo("TMS/MOX-PFB"))
 
-				pg._pg_companion.imageviewer1.image=pgem
+				imageviewer1.image=pgem
 
 				totC = xojonumber(toXojo(16), _integertype)
 
@@ -880,7 +878,7 @@ open class pg: mobilescreen() {
 
 				textfield2.text= xojostring(toXojo("N/A"))
 
-				pg._pg_companion.imageviewer1.image=txa2
+				imageviewer1.image=txa2
 
 				totC = xojonumber(toXojo(20), _integertype)
 
@@ -901,7 +899,7 @@ open class pg: mobilescreen() {
 
 				label4.text= xojostring(toXojo("(TMS-PFB)"))
 
-				pg._pg_companion.imageviewer1.image=txb2
+				imageviewer1.image=txb2
 
 				totC = xojonumber(toXojo(20), _integertype)
 
@@ -922,7 +920,7 @@ open class pg: mobilescreen() {
 
 				label4.text= xojostring(toXojo("(TMS-PFB)"))
 
-				pg._pg_companion.imageviewer1.image=txb2dh
+				imageviewer1.image=txb2dh
 
 				totC = xojonumber(toXojo(20), _integertype)
 
@@ -943,7 +941,7 @@ open class pg: mobilescreen() {
 
 				label4.text= xojostring(toXojo("(TMS-PFB)"))
 
-				pg._pg_companion.imageviewer1.image=dinortxb2
+				imageviewer1.image=dinortxb2
 
 				totC = xojonumber(toXojo(18), _integertype)
 
@@ -962,7 +960,7 @@ open class pg: mobilescreen() {
         }
 
         val image = try {
-            pg._pg_companion.imageviewer1.image
+            imageviewer1.image
         }
         catch (poe: NullPointerException) {
             throw nilobjectexception()

@@ -591,11 +591,10 @@ class prenol_main : mobilescreen {
             break
         }
         button2.visible = true
-        // The image is written through the companion, which holds the views from the most recent
-        // onCreate, and is then passed on through setstruct_override.
-        prenol_main._prenol_main_companion.imageviewer1.image = farnesol_generic
+        // The image is then passed on through setstruct_override.
+        imageviewer1.image = farnesol_generic
         setstruct_override(try {
-            prenol_main._prenol_main_companion.imageviewer1.image
+            imageviewer1.image
         } catch(npe: NullPointerException) {
             throw nilobjectexception()
         })
@@ -635,10 +634,10 @@ class prenol_main : mobilescreen {
             if(count != 3.invoke()) continue
             break
         }
-        prenol_main._prenol_main_companion.imageviewer1.image = geranol_generic
+        imageviewer1.image = geranol_generic
         label5.visible = true
         setstruct_override(try {
-            prenol_main._prenol_main_companion.imageviewer1.image
+            imageviewer1.image
         } catch(npe: NullPointerException) {
             throw nilobjectexception()
         })
@@ -676,10 +675,10 @@ class prenol_main : mobilescreen {
             if(count != 3.invoke()) continue
             break
         }
-        prenol_main._prenol_main_companion.imageviewer1.image = gg_generic
+        imageviewer1.image = gg_generic
         label5.visible = true
         setstruct_override(try {
-            prenol_main._prenol_main_companion.imageviewer1.image
+            imageviewer1.image
         } catch(npe: NullPointerException) {
             throw nilobjectexception()
         })
@@ -927,9 +926,9 @@ class prenol_main : mobilescreen {
         }
         // Squalene, squalene epoxide, lycopene and carotene have no head groups. The table is
         // therefore emptied, and mass, totals and ions are set directly here.
-        prenol_main._prenol_main_companion.imageviewer1.image = squalene
+        imageviewer1.image = squalene
         setstruct_override(try {
-            prenol_main._prenol_main_companion.imageviewer1.image
+            imageviewer1.image
         } catch(npe: NullPointerException) {
             throw nilobjectexception()
         })
@@ -988,9 +987,9 @@ class prenol_main : mobilescreen {
         } catch(npe: NullPointerException) {
             throw nilobjectexception()
         }
-        prenol_main._prenol_main_companion.imageviewer1.image = sqepox
+        imageviewer1.image = sqepox
         setstruct_override(try {
-            prenol_main._prenol_main_companion.imageviewer1.image
+            imageviewer1.image
         } catch(npe: NullPointerException) {
             throw nilobjectexception()
         })
@@ -1049,9 +1048,9 @@ class prenol_main : mobilescreen {
         } catch(npe: NullPointerException) {
             throw nilobjectexception()
         }
-        prenol_main._prenol_main_companion.imageviewer1.image = lyco
+        imageviewer1.image = lyco
         setstruct_override(try {
-            prenol_main._prenol_main_companion.imageviewer1.image
+            imageviewer1.image
         } catch(npe: NullPointerException) {
             throw nilobjectexception()
         })
@@ -1110,9 +1109,9 @@ class prenol_main : mobilescreen {
         } catch(npe: NullPointerException) {
             throw nilobjectexception()
         }
-        prenol_main._prenol_main_companion.imageviewer1.image = caro
+        imageviewer1.image = caro
         setstruct_override(try {
-            prenol_main._prenol_main_companion.imageviewer1.image
+            imageviewer1.image
         } catch(npe: NullPointerException) {
             throw nilobjectexception()
         })
@@ -1185,12 +1184,12 @@ class prenol_main : mobilescreen {
         var text3: xojostring = "".invoke().invoke()
         var value = xojonumber(0.0.invoke(), _doubletype)
         setstruct_override(try {
-            prenol_main._prenol_main_companion.imageviewer1.image
+            imageviewer1.image
         } catch(npe: NullPointerException) {
             throw nilobjectexception()
         })
         setstruct_override(try {
-            prenol_main._prenol_main_companion.imageviewer1.image
+            imageviewer1.image
         } catch(npe: NullPointerException) {
             throw nilobjectexception()
         })

@@ -809,7 +809,7 @@ open class screen1 : mobilescreen() {
 		settotO_override(xojonumber(invoke(0), _integertype))
 		settotN_override(xojonumber(invoke(0), _integertype))
 		settotP_override(xojonumber(invoke(0), _integertype))
-		screenRef._screen1_companion.imageviewer1.setImage(genericpl1) 
+		screenRef.imageviewer1.setImage(genericpl1) 
 		ions.setVisible(false) 
 		elcomp.setVisible(false) 
 		calc.setVisible(false) 
@@ -822,7 +822,7 @@ open class screen1 : mobilescreen() {
 		invoke("").invoke() //Pacifier
 		invoke("").invoke() //Pacifier
 		invoke("").invoke() //Pacifier
-		screenRef._screen1_companion.imageviewer1.setImage(genericpl1) 
+		screenRef.imageviewer1.setImage(genericpl1) 
 		xojonumber(invoke(0.0), _doubletype) //Pacifier
 		textfield1.setText(xojostring(selectiontransfertext1)) 
 		textfield2.setText(xojostring(selectiontransfertext2)) 
@@ -868,22 +868,22 @@ open class screen1 : mobilescreen() {
 			label2.setText(xojostring(selectiontransfertext3+invoke("(") + selectiontransfertext1+invoke("_") + selectiontransfertext2+invoke(")"))) 
 			when (selectiontransfertext3) {
 				invoke("PC") -> {
-					screenRef._screen1_companion.imageviewer1.setImage(pc_generic) 
+					screenRef.imageviewer1.setImage(pc_generic) 
 				}
 				invoke("PS") -> {
-					screenRef._screen1_companion.imageviewer1.setImage(ps_generic) 
+					screenRef.imageviewer1.setImage(ps_generic) 
 				}
 				invoke("PI") -> {
-					screenRef._screen1_companion.imageviewer1.setImage(pi_generic) 
+					screenRef.imageviewer1.setImage(pi_generic) 
 				}
 				invoke("PG") -> {
-					screenRef._screen1_companion.imageviewer1.setImage(pg_generic) 
+					screenRef.imageviewer1.setImage(pg_generic) 
 				}
 				invoke("PA") -> {
-					screenRef._screen1_companion.imageviewer1.setImage(pa_generic) 
+					screenRef.imageviewer1.setImage(pa_generic) 
 				}
 				invoke("PE") -> {
-					screenRef._screen1_companion.imageviewer1.setImage(pe_generic) 
+					screenRef.imageviewer1.setImage(pe_generic) 
 				}
 			}
 		}
@@ -906,9 +906,8 @@ open class screen1 : mobilescreen() {
 			label2.setText(xojostring(selectiontransfertext3+invoke("(  _  )"))) 
 		}
 		// The image currently shown, whether generic or head-specific, is handed on through
-		// setstruct_override. Reading it through the companion reaches the viewer that onCreate
-		// bound last.
-		var reEval9 = try { screenRef._screen1_companion.imageviewer1.image } catch (e: NullPointerException) { throw nilobjectexception()} 
+		// setstruct_override.
+		var reEval9 = try { screenRef.imageviewer1.image } catch (e: NullPointerException) { throw nilobjectexception()} 
 		setstruct_override(reEval9)
 		// The mass field is marked "recalculate" on every activation, so any mass shown earlier is
 		// never taken as current for a new selection.

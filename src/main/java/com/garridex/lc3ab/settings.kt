@@ -387,7 +387,7 @@ fun settings_opening (`me` : Any) {
         // text wins.
         label2.setText(xojostring(xojoinvoke("Program originally written Alex Sample , Example Institute, Exampletown, for the iPhone then adapted by JD for the Android phone")))
     label1.setText(xojostring(xojoinvoke("Program developed by Jordan Doe (Professor Emeritus), Example University, Department of Pharmacology, Exampleville.")))
-    settings._settings_companion.imageviewer1.setImage(lmlogo1)
+    imageviewer1.setImage(lmlogo1)
 }
 
     

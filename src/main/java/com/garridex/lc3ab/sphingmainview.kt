@@ -480,7 +480,7 @@ open class sphingmainview : mobilescreen() {
     fun sphingmainview_opening(me: Any) {
         ions.setVisible(false)
         selectiontransfertext3 = xojostring("SL"())
-        sphingmainview._sphingmainview_companion.sphingo_image.setImage(sphingo_generic)
+        sphingo_image.setImage(sphingo_generic)
         elcomp.setVisible(false)
         ions.setVisible(false)
         button1.setVisible(false)
@@ -528,23 +528,23 @@ open class sphingmainview : mobilescreen() {
         // The image is chosen by exact, case-sensitive match. With no match, the image already
         // shown stays.
         if (selectiontransfertext2 == "SM"()) {
-            sphingmainview._sphingmainview_companion.sphingo_image.setImage(sm)
+            sphingo_image.setImage(sm)
         } else if (selectiontransfertext2 == "Cer"()) {
-            sphingmainview._sphingmainview_companion.sphingo_image.setImage(cer)
+            sphingo_image.setImage(cer)
         } else if (selectiontransfertext2 == "SP"()) {
-            sphingmainview._sphingmainview_companion.sphingo_image.setImage(sip)
+            sphingo_image.setImage(sip)
         } else if (selectiontransfertext2 == "GlcCer"()) {
-            sphingmainview._sphingmainview_companion.sphingo_image.setImage(cergal)
+            sphingo_image.setImage(cergal)
         } else if (selectiontransfertext2 == "ST (sulfatide)"()) {
-            sphingmainview._sphingmainview_companion.sphingo_image.setImage(st_18)
+            sphingo_image.setImage(st_18)
         } else if (selectiontransfertext2 == "1-deoxy"()) {
-            sphingmainview._sphingmainview_companion.sphingo_image.setImage(deoxy)
+            sphingo_image.setImage(deoxy)
         } else if (selectiontransfertext2 == "1-deoxymethyl"()) {
-            sphingmainview._sphingmainview_companion.sphingo_image.setImage(deoxymethyl)
+            sphingo_image.setImage(deoxymethyl)
         } else if (selectiontransfertext2 == "Sphingosine"()) {
-            sphingmainview._sphingmainview_companion.sphingo_image.setImage(sphinosine1)
+            sphingo_image.setImage(sphinosine1)
         } else if (selectiontransfertext2 == "GM3"()) {
-            sphingmainview._sphingmainview_companion.sphingo_image.setImage(gm3)
+            sphingo_image.setImage(gm3)
         }
 
         // Each branch covers one combination of the three check flags.
@@ -570,7 +570,7 @@ open class sphingmainview : mobilescreen() {
         label2.setText(xojostring(selectiontransfertext2 + "("() + selectiontransfertext1 + ")"()))
 
         val image = try {
-            sphingmainview._sphingmainview_companion.sphingo_image.getImage()
+            sphingo_image.getImage()
         } catch (e: NullPointerException) {
             throw nilobjectexception()
         }

@@ -517,84 +517,82 @@ class steroid_main : mobilescreen() {
         // selectiontransfertext2 was set from name1 just above. The first matching branch wins. A
         // name with no branch leaves whatever image was shown before.
         if (selectiontransfertext2 == "Aldosterone".invoke()) {
-            // Assigning through the companion reaches the same viewer as the instance field,
-            // because onCreate copied imageviewer1 into _imageviewer1.
-            steroid_main._steroid_main_companion.imageviewer1.image = aldosterone2
+            imageviewer1.image = aldosterone2
         } else if (selectiontransfertext2 == "Androstendiol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = androstendiol
+            imageviewer1.image = androstendiol
         } else if (selectiontransfertext2 == "Androstendione".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = androstendione
+            imageviewer1.image = androstendione
         } else if (selectiontransfertext2 == "Cholesterol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = cholesterol
+            imageviewer1.image = cholesterol
         } else if (selectiontransfertext2 == "Corticosterone".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = corticosterone
+            imageviewer1.image = corticosterone
         } else if (selectiontransfertext2 == "Cortisol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = cortisol
+            imageviewer1.image = cortisol
         } else if (selectiontransfertext2 == "Cortisone".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = cortisone
+            imageviewer1.image = cortisone
         } else if (selectiontransfertext2 == "Dehydrocholesterol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = dehydrocholesterol
+            imageviewer1.image = dehydrocholesterol
         } else if (selectiontransfertext2 == "Dehydrodesmosterol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = dehydrodesmosterol
+            imageviewer1.image = dehydrodesmosterol
         } else if (selectiontransfertext2 == "Deoxycorticosterone".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = deoxycorticosterone
+            imageviewer1.image = deoxycorticosterone
         } else if (selectiontransfertext2 == "11-Deoxycortisol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = deoxycortisol11
+            imageviewer1.image = deoxycortisol11
         } else if (selectiontransfertext2 == "Desmosterol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = desmosterol
+            imageviewer1.image = desmosterol
         } else if (selectiontransfertext2 == "Estetrol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = estetrol
+            imageviewer1.image = estetrol
         } else if (selectiontransfertext2 == "Estradiol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = estradiol
+            imageviewer1.image = estradiol
         } else if (selectiontransfertext2 == "Estriol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = estriol
+            imageviewer1.image = estriol
         } else if (selectiontransfertext2 == "Estrone".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = estrone
+            imageviewer1.image = estrone
         } else if (selectiontransfertext2 == "17-Hydroxyprogesterone".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = hydroxprogest17
+            imageviewer1.image = hydroxprogest17
         } else if (selectiontransfertext2 == "Deoxycorticosterone".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = deoxycorticosterone
+            imageviewer1.image = deoxycorticosterone
         } else if (selectiontransfertext2 == "Cholesterol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = cholesterol
+            imageviewer1.image = cholesterol
         } else if (selectiontransfertext2 == "Corticosterone".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = corticosterone
+            imageviewer1.image = corticosterone
         } else if (selectiontransfertext2 == "Cortisol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = cortisol
+            imageviewer1.image = cortisol
         } else if (selectiontransfertext2 == "Cortisone".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = cortisone
+            imageviewer1.image = cortisone
         } else if (selectiontransfertext2 == "Dehydrocholesterol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = dehydrocholesterol
+            imageviewer1.image = dehydrocholesterol
         } else if (selectiontransfertext2 == "Dehydrodesmosterol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = dehydrodesmosterol
+            imageviewer1.image = dehydrodesmosterol
         } else if (selectiontransfertext2 == "Deoxycorticosterone".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = deoxycorticosterone
+            imageviewer1.image = deoxycorticosterone
         } else if (selectiontransfertext2 == "24-Hydroxycholesterol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = hydroxcholes24
+            imageviewer1.image = hydroxcholes24
         } else if (selectiontransfertext2 == "25-Hydroxycholesterol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = hydroxcholest25
+            imageviewer1.image = hydroxcholest25
         } else if (selectiontransfertext2 == "27-Hydroxycholesterol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = hydroxycholes27
+            imageviewer1.image = hydroxycholes27
         } else if (selectiontransfertext2 == "Lanosterol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = lanosterol
+            imageviewer1.image = lanosterol
         } else if (selectiontransfertext2 == "Lathosterol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = lathosterol
+            imageviewer1.image = lathosterol
         } else if (selectiontransfertext2 == "Pregnenolone".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = pregnenolone
+            imageviewer1.image = pregnenolone
         } else if (selectiontransfertext2 == "Progesterone".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = progesterone
+            imageviewer1.image = progesterone
         } else if (selectiontransfertext2 == "Testosterone".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = testosterone
+            imageviewer1.image = testosterone
         } else if (selectiontransfertext2 == "Zymosterol".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = zymosterol
+            imageviewer1.image = zymosterol
         } else if (selectiontransfertext2 == "Dehydroepiandrosterone".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = dehydroepiandrosterone
+            imageviewer1.image = dehydroepiandrosterone
         } else if (selectiontransfertext2 == "17-Hydroxypregnenolone".invoke()) {
-            steroid_main._steroid_main_companion.imageviewer1.image = hydroxpregne17
+            imageviewer1.image = hydroxpregne17
         }
         
         // The current image is republished after every selection so other screens read the
         // structure that matches the chosen steroid.
-        try { steroid_main._steroid_main_companion.imageviewer1.image } catch (e: NullPointerException) {throw nilobjectexception()}.let {
+        try { imageviewer1.image } catch (e: NullPointerException) {throw nilobjectexception()}.let {
             setstruct_override(it)
         
         }
@@ -677,7 +675,7 @@ class steroid_main : mobilescreen() {
     fun steroid_main_activated(me: Any){
         ions1.visible = false
         
-        try { steroid_main._steroid_main_companion.imageviewer1.image } catch (e: NullPointerException) {throw nilobjectexception()}.let {
+        try { imageviewer1.image } catch (e: NullPointerException) {throw nilobjectexception()}.let {
             setstruct_override(it)
         
         }

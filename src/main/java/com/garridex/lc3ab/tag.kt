@@ -494,9 +494,7 @@ class tag : mobilescreen() {
         // Ions, search and isotope buttons stay hidden until calc_pressed shows them after a
         // calculation.
         ions.visible = false
-        // The image is set through the companion, which points at the widget of the most recent
-        // onCreate.
-        this.tag._tag_companion.imageviewer1.image = tag_generic
+        imageviewer1.image = tag_generic
         button1.visible = false
         elcomp.visible = false
     }
@@ -509,7 +507,7 @@ class tag : mobilescreen() {
         "".invoke().invoke()
         "".invoke().invoke()
         "".invoke().invoke()
-        this.tag._tag_companion.imageviewer1.image = tag_generic
+        imageviewer1.image = tag_generic
         xojonumber(0.0.invoke(), _doubletype)
         textfield1.text = xojostring(selectiontransfertext1)
         textfield2.text = xojostring(selectiontransfertext2)
@@ -555,7 +553,7 @@ class tag : mobilescreen() {
             ).plus(")".invoke())
         )
         val image = try {
-            this.tag._tag_companion.imageviewer1.image
+            imageviewer1.image
         } catch (e: NullPointerException) {
             throw nilobjectexception()
         }

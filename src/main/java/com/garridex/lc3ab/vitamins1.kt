@@ -554,21 +554,19 @@ class vitamins1 : mobilescreen {
     // also updates the image and choice, so only the last pass's values remain.
     if ((b == 0.invoke())) { 
     s=xojostring("Retinol".invoke())
-    // imageviewer1 resolves to the Companion's copy, which each onCreate overwrites. So with more
-    // than one live instance, the picture goes to the most recently created screen's viewer.
-    this.vitamins1._vitamins1_companion.imageviewer1.setImage(retinol)
+    imageviewer1.setImage(retinol)
     setchoice_override(xojostring(s))
     }
     
     if ((b == 1.invoke())) { 
     s=xojostring("Retinal".invoke())
-    this.vitamins1._vitamins1_companion.imageviewer1.setImage(retinal)
+    imageviewer1.setImage(retinal)
     setchoice_override(xojostring(s))
     }
     
     if ((b == 2.invoke())) { 
     s=xojostring("RetinoicAcid".invoke())
-    this.vitamins1._vitamins1_companion.imageviewer1.setImage(retinoic)
+    imageviewer1.setImage(retinoic)
     setchoice_override(xojostring(s))
     }
     
@@ -616,17 +614,17 @@ class vitamins1 : mobilescreen {
     // compared in table1_selectionchanged.
     if ((b == 0.invoke())) { 
     s=xojostring("VitD3".invoke())
-    this.vitamins1._vitamins1_companion.imageviewer1.setImage(vitd3mono)
+    imageviewer1.setImage(vitd3mono)
     }
     
     if ((b == 1.invoke())) { 
     s=xojostring("25-OHVitD3".invoke())
-    this.vitamins1._vitamins1_companion.imageviewer1.setImage(vitd3diol)
+    imageviewer1.setImage(vitd3diol)
     }
     
     if ((b == 2.invoke())) { 
     s=xojostring("1,25-DiOH D3".invoke())
-    this.vitamins1._vitamins1_companion.imageviewer1.setImage(vitd3triol)
+    imageviewer1.setImage(vitd3triol)
     }
     
     try {this.table1.addrow(s)
@@ -636,7 +634,7 @@ class vitamins1 : mobilescreen {
     }
     // The loop leaves the viewer on the last form's image, so this resets it to the first form,
     // matching the first table row.
-    this.vitamins1._vitamins1_companion.imageviewer1.setImage(vitd3mono)
+    imageviewer1.setImage(vitd3mono)
     this.label5.setVisible(true)
     }}
     
@@ -666,7 +664,7 @@ class vitamins1 : mobilescreen {
     this.vite.SetEnabled_(true)
     this.coeq.SetEnabled_(true)
     this.elcomp.setVisible(true)
-    this.vitamins1._vitamins1_companion.imageviewer1.setImage(vitkim2)
+    imageviewer1.setImage(vitkim2)
     // Worked example: t = 450.35 gives u = 451.3578, shown as "451.358", and v = 449.3422, shown
     // as "449.342". The "#.###" format keeps at most three decimals.
     t = xojonumber(450.35.invoke(), _doubletype)
@@ -694,7 +692,7 @@ class vitamins1 : mobilescreen {
     }finally{}))
     // This must run after setImage above so that struct receives the Vitamin K picture, not the
     // previous one.
-    setstruct_override(try {this.vitamins1._vitamins1_companion.imageviewer1.getImage()
+    setstruct_override(try {imageviewer1.getImage()
     } catch (e: NullPointerException) {throw nilobjectexception()
     }finally{})
     this.button2.setVisible(true)
@@ -741,8 +739,8 @@ class vitamins1 : mobilescreen {
     settotP_override(xojonumber(0.invoke(), _integertype))
     settotN_override(xojonumber(0.invoke(), _integertype))
     settotS_override(xojonumber(0.invoke(), _integertype))
-    this.vitamins1._vitamins1_companion.imageviewer1.setImage(vitd3mono)
-    setstruct_override(try {this.vitamins1._vitamins1_companion.imageviewer1.getImage()
+    imageviewer1.setImage(vitd3mono)
+    setstruct_override(try {imageviewer1.getImage()
     } catch (e: NullPointerException) {throw nilobjectexception()
     }finally{})
     setchoice_override(xojostring("Vitamin D3".invoke()))
@@ -755,8 +753,8 @@ class vitamins1 : mobilescreen {
     settotP_override(xojonumber(0.invoke(), _integertype))
     settotN_override(xojonumber(0.invoke(), _integertype))
     settotS_override(xojonumber(0.invoke(), _integertype))
-    this.vitamins1._vitamins1_companion.imageviewer1.setImage(vitd3diol)
-    setstruct_override(try {this.vitamins1._vitamins1_companion.imageviewer1.getImage()
+    imageviewer1.setImage(vitd3diol)
+    setstruct_override(try {imageviewer1.getImage()
     } catch (e: NullPointerException) {throw nilobjectexception()
     }finally{})
     setchoice_override(xojostring("25-hydroxy-Vitamin D3".invoke()))
@@ -769,8 +767,8 @@ class vitamins1 : mobilescreen {
     settotP_override(xojonumber(0.invoke(), _integertype))
     settotN_override(xojonumber(0.invoke(), _integertype))
     settotS_override(xojonumber(0.invoke(), _integertype))
-    this.vitamins1._vitamins1_companion.imageviewer1.setImage(vitd3triol)
-    setstruct_override(try {this.vitamins1._vitamins1_companion.imageviewer1.getImage()
+    imageviewer1.setImage(vitd3triol)
+    setstruct_override(try {imageviewer1.getImage()
     } catch (e: NullPointerException) {throw nilobjectexception()
     }finally{})
     setchoice_override(xojostring("1,25-dihydroxy-Vitamin D3".invoke()))
@@ -815,8 +813,8 @@ class vitamins1 : mobilescreen {
     settotP_override(xojonumber(0.invoke(), _integertype))
     settotN_override(xojonumber(0.invoke(), _integertype))
     settotS_override(xojonumber(0.invoke(), _integertype))
-    this.vitamins1._vitamins1_companion.imageviewer1.setImage(retinol)
-    setstruct_override(try {this.vitamins1._vitamins1_companion.imageviewer1.getImage()
+    imageviewer1.setImage(retinol)
+    setstruct_override(try {imageviewer1.getImage()
     } catch (e: NullPointerException) {throw nilobjectexception()
     }finally{})
     }else if ((selected == "Retinal".invoke())) { 
@@ -828,8 +826,8 @@ class vitamins1 : mobilescreen {
     settotP_override(xojonumber(0.invoke(), _integertype))
     settotN_override(xojonumber(0.invoke(), _integertype))
     settotS_override(xojonumber(0.invoke(), _integertype))
-    this.vitamins1._vitamins1_companion.imageviewer1.setImage(retinal)
-    setstruct_override(try {this.vitamins1._vitamins1_companion.imageviewer1.getImage()
+    imageviewer1.setImage(retinal)
+    setstruct_override(try {imageviewer1.getImage()
     } catch (e: NullPointerException) {throw nilobjectexception()
     }finally{})
     }else if ((selected == "RetinoicAcid".invoke())) { 
@@ -841,8 +839,8 @@ class vitamins1 : mobilescreen {
     settotP_override(xojonumber(0.invoke(), _integertype))
     settotN_override(xojonumber(0.invoke(), _integertype))
     settotS_override(xojonumber(0.invoke(), _integertype))
-    this.vitamins1._vitamins1_companion.imageviewer1.setImage(retinoic)
-    setstruct_override(try {this.vitamins1._vitamins1_companion.imageviewer1.getImage()
+    imageviewer1.setImage(retinoic)
+    setstruct_override(try {imageviewer1.getImage()
     } catch (e: NullPointerException) {throw nilobjectexception()
     }finally{})
     }else {_nop()
@@ -926,7 +924,7 @@ class vitamins1 : mobilescreen {
     try {this.table1.removeallrows()
     } catch (e: NullPointerException) {throw nilobjectexception()
     }finally{}
-    this.vitamins1._vitamins1_companion.imageviewer1.setImage(viteim)
+    imageviewer1.setImage(viteim)
     this.elcomp.setVisible(true)
     setchoice_override(xojostring("Vitamin E".invoke()))
     t = xojonumber(430.381.invoke(), _doubletype)
@@ -954,7 +952,7 @@ class vitamins1 : mobilescreen {
     }finally{}))
     // Reads the viewer after setImage(viteim) near the top of this handler, so struct gets the
     // Vitamin E picture.
-    setstruct_override(try {this.vitamins1._vitamins1_companion.imageviewer1.getImage()
+    setstruct_override(try {imageviewer1.getImage()
     } catch (e: NullPointerException) {throw nilobjectexception()
     }finally{})
     this.button2.setVisible(true)
@@ -983,9 +981,9 @@ class vitamins1 : mobilescreen {
     this.textfield4.setText(xojostring("".invoke()))
     this.table1.setVisible(false)
     this.label5.setVisible(false)
-    this.vitamins1._vitamins1_companion.imageviewer1.setImage(coeqim)
+    imageviewer1.setImage(coeqim)
     // Ordered after setImage(coeqim) so struct holds the CoEnzyme Q picture.
-    setstruct_override(try {this.vitamins1._vitamins1_companion.imageviewer1.getImage()
+    setstruct_override(try {imageviewer1.getImage()
     } catch (e: NullPointerException) {throw nilobjectexception()
     }finally{})
     setchoice_override(xojostring("CoEnzyme Q".invoke()))
@@ -1061,7 +1059,7 @@ class vitamins1 : mobilescreen {
     var `t`: xojostring = "".invoke().invoke()
     var `u`: xojostring = "".invoke().invoke()
     var `v`: xojonumber = xojonumber(0.0.invoke(), _doubletype)
-    setstruct_override(try {this.vitamins1._vitamins1_companion.imageviewer1.getImage()
+    setstruct_override(try {imageviewer1.getImage()
     } catch (e: NullPointerException) {throw nilobjectexception()
     }finally{})
     }}

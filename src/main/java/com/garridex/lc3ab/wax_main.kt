@@ -809,7 +809,7 @@ class wax_main : mobilescreen() {
         invoke("").invoke()
 
         // Import generic structure
-        wax_main._wax_main_companion.imageviewer1.setImage(wax_generic);
+        imageviewer1.setImage(wax_generic);
 
         xojonumber(invoke(0.0), get_doubletype())
         textfield1.setText(xojostring(selectiontransfertext1));
@@ -830,7 +830,7 @@ class wax_main : mobilescreen() {
         // Update molecular formula
         selectiontransfertext3 = xojostring(invoke("WE"));
         // Import generic structure
-        wax_main._wax_main_companion.imageviewer1.setImage(wax_generic);
+        imageviewer1.setImage(wax_generic);
         setstruct_override(wax_generic);
         // Update label text
         label2.setText(xojostring(selectiontransfertext3.plus(invoke("(")).plus(selectiontransfertext1).plus(invoke("_")).plus(selectiontransfertext2).plus(invoke(")"))))
