@@ -300,10 +300,10 @@ open class app : mobileapplication() {
 		else if (tmpExpression == xojoOf("HpETE")) {
 			return xojoOf(319.2273)
 		}
-		else if (tmpExpression == xojoOf("E2-IosP")) {
+		else if (tmpExpression == xojoOf("E2-IsoP")) {
 			return xojoOf(335.2228)
 		}
-		else if (tmpExpression == xojoOf("F2-Isop")) {
+		else if (tmpExpression == xojoOf("F2-IsoP")) {
 			return xojoOf(337.2384)
 		}
 		else if (tmpExpression == xojoOf("20:5")) {
@@ -1540,7 +1540,7 @@ open class app : mobileapplication() {
 		else if (tmpExpression == xojoOf(30)) {
 			return xojoOf("17:0")
 		}
-		else if (tmpExpression == xojoOf(14)) {
+		else if (tmpExpression == xojoOf(40)) {
 			return xojoOf("17:2")
 		}
 		else if (tmpExpression == xojoOf(31)) {
