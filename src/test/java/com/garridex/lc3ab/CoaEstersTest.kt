@@ -45,16 +45,16 @@ class CoaEstersTest {
         assertEquals("C23H38O17N7P3S1F0", formula(ui, s))
     }
 
-    /** Every acyl row but "E2-IsoP" (the phospholipids issue's), picked in turn, gives its own mass. */
+    /** Every acyl row, picked in turn, gives its own mass. */
     @Test
     fun everyAcylRowGivesItsOwnMass() {
         val ui = coa()
-        val rows = ui.rows(ui.screen<coaacyl>().table1) - "E2-IsoP"
+        val rows = ui.rows(ui.screen<coaacyl>().table1)
         val masses = rows.map { row ->
             val s = calc(ui, row)
             ui.press(s.acyl)
             s.textfield4.text.toString()
         }
-        assertEquals(39, masses.filter { it.endsWith(" Da") }.distinct().size)
+        assertEquals(40, masses.filter { it.endsWith(" Da") }.distinct().size)
     }
 }

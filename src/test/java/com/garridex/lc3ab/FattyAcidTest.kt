@@ -74,13 +74,13 @@ class FattyAcidTest {
         ui.screen<fat_main>()
     }
 
-    /** Every acyl row (E2-IsoP has its own issue) with OH gives FA(row); OPFB adds C7 H2 O1 and 5 F. */
+    /** Every acyl row with OH gives FA(row); OPFB adds C7 H2 O1 and 5 F. */
     @Test
     fun everyChainAndEndGroup() {
         val ui = fatMain()
         ui.press(ui.screen<fat_main>().fatty)
         val f = ui.screen<fa>()
-        for (row in ui.rows(f.table1) - "E2-IsoP") {
+        for (row in ui.rows(f.table1)) {
             ui.pick(f.table1, row)
             ui.pick(f.table2, "OH")
             ui.press(f.button1)

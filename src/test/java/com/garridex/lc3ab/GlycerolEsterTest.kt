@@ -72,7 +72,7 @@ class GlycerolEsterTest {
         assertEquals("https://lipidmaps.org/quick_search?q=TG(16:0_18:1_18:2)", search(ui))
     }
 
-    /** Every listed acyl of tag1, tag2 and tag3 can be picked and gives its mass (E2-IsoP has its own issue). */
+    /** Every listed acyl of tag1, tag2 and tag3 can be picked and gives its mass. */
     @Test
     fun everyAcylRowGivesItsMass() {
         val ui = tagWithSn1()
@@ -85,7 +85,7 @@ class GlycerolEsterTest {
         ui.press(t1.button1)
         ui.press(ui.screen<tag>().acyl2)
         val t2 = ui.screen<tag2>()
-        for (row in ui.rows(t2.table1) - "E2-IsoP") {
+        for (row in ui.rows(t2.table1)) {
             ui.pick(t2.table1, row)
             assertTrue(row, t2.textfield1.text.toString() == row && tagmass2.value > 0)
         }
@@ -93,7 +93,7 @@ class GlycerolEsterTest {
         ui.press(t2.button1)
         ui.press(ui.screen<tag>().acyl3)
         val t3 = ui.screen<tag3>()
-        for (row in ui.rows(t3.table1) - "E2-IsoP") {
+        for (row in ui.rows(t3.table1)) {
             ui.pick(t3.table1, row)
             assertTrue(row, t3.textfield1.text.toString() == row && tagmass3.value > 0)
         }

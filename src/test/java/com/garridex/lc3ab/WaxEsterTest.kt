@@ -40,14 +40,14 @@ class WaxEsterTest {
         assertEquals("C38 H64 O2", "C$totc H$toth O$toto")
     }
 
-    /** Every row, as alcohol and as acid, gives a mass (E2-IsoP, a spelling fault owned elsewhere, left out). */
+    /** Every row, as alcohol and as acid, gives a mass. */
     @Test
     fun eachRowGivesAMassInBothModes() {
         val ui = open()
         choose(ui, false, "16:0")
         ui.press(ui.screen<wax_main>().acid)
         assertEquals("Fatty Acyl Selection List", ui.screen<wax_2>().label1.text.toString())
-        val rows = ui.rows(ui.screen<wax_2>().table1) - "E2-IsoP"
+        val rows = ui.rows(ui.screen<wax_2>().table1)
         ui.pick(ui.screen<wax_2>().table1, "16:0")
         ui.press(ui.screen<wax_2>().button1)
         for (acid in listOf(false, true)) for (chain in rows) {
