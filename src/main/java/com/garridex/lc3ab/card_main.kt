@@ -760,9 +760,7 @@ public class card_main: mobilescreen () {
         var ac1: xojostring = xojo("").invoke()
         var ac2: xojostring = xojo("").invoke()
         var ac3: xojostring = xojo("").invoke()
-        var _FI: card_main
-         = this.card_main
-        _FI.imageviewer1.setImage((card_generic))
+        imageviewer1.setImage((card_generic))
         var masspiece: xojonumber = xojonumber(xojo(0.0), get_doubletype())
         textfield1.setText(xojostring(selectiontransfertext1))
         textfield2.setText(xojostring(selectiontransfertext2))
@@ -788,7 +786,7 @@ public class card_main: mobilescreen () {
         // The struct value is read back from the viewer right after setImage, so it matches the
         // generic card image.
         setstruct_override(try {
-            _FI.imageviewer1.getImage()
+            imageviewer1.getImage()
         }
         catch (_ex: NullPointerException) {
             throw nilobjectexception()

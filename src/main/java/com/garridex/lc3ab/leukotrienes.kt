@@ -649,8 +649,7 @@ open class leukotrienes() : mobilescreen()
                 // Here textfield2 is 2.015 above textfield1: 440.247 - 438.232.
                 textfield1.setText(xojostring("438.232"()))
                 textfield2.setText(xojostring("440.247"()))
-                var x1 = imageviewer1
-                x1.setImage(lte)
+                imageviewer1.setImage(lte)
                 // These are the element totals per compound; for LTE4 they are C23 H37 O5 N1 S1
                 // with P 0. Every branch sets all six, so none carries over from an earlier
                 // selection.
@@ -663,8 +662,7 @@ open class leukotrienes() : mobilescreen()
             } else if ((ltstring == "20 - COOH - LTE4"())) {
                 textfield1.setText(xojostring("468.206"()))
                 textfield2.setText(xojostring("470.221"()))
-                var x1 = imageviewer1
-                x1.setImage(cooh20lte)
+                imageviewer1.setImage(cooh20lte)
                 settotC_override(xojonumber(23(), get_integertype()))
                 settotH_override(xojonumber(35(), get_integertype()))
                 settotO_override(xojonumber(7(), get_integertype()))
@@ -674,8 +672,7 @@ open class leukotrienes() : mobilescreen()
             } else if ((ltstring == "16 - COOH - LTE3"())) {
                 textfield1.setText(xojostring("414.159"()))
                 textfield2.setText(xojostring("416.175"()))
-                var x1 = imageviewer1
-                x1.setImage(cooh16lte)
+                imageviewer1.setImage(cooh16lte)
                 settotC_override(xojonumber(19(), get_integertype()))
                 settotH_override(xojonumber(29(), get_integertype()))
                 settotO_override(xojonumber(7(), get_integertype()))
@@ -685,8 +682,7 @@ open class leukotrienes() : mobilescreen()
             } else if ((ltstring == "N-Acetyl LTE4"())) {
                 textfield1.setText(xojostring("480.243"()))
                 textfield2.setText(xojostring("482.258"()))
-                var x1 = imageviewer1
-                x1.setImage(naclte)
+                imageviewer1.setImage(naclte)
                 settotC_override(xojonumber(25(), get_integertype()))
                 settotH_override(xojonumber(39(), get_integertype()))
                 settotO_override(xojonumber(6(), get_integertype()))
@@ -712,13 +708,11 @@ open class leukotrienes() : mobilescreen()
                 settotP_override(xojonumber(0(), get_integertype()))
                 settotN_override(xojonumber(0(), get_integertype()))
                 settotS_override(xojonumber(0(), get_integertype()))
-                var x1 = imageviewer1
-                x1.setImage(lta)
+                imageviewer1.setImage(lta)
             } else if ((ltstring == "LTB4"())) {
                 textfield1.setText(xojostring("335.223"()))
                 textfield2.setText(xojostring("337.238"()))
-                var x1 = imageviewer1
-                x1.setImage(ltb)
+                imageviewer1.setImage(ltb)
                 settotC_override(xojonumber(20(), get_integertype()))
                 settotH_override(xojonumber(32(), get_integertype()))
                 settotO_override(xojonumber(4(), get_integertype()))
@@ -728,8 +722,7 @@ open class leukotrienes() : mobilescreen()
             } else if ((ltstring == "LTC4"())) {
                 textfield1.setText(xojostring("624.296"()))
                 textfield2.setText(xojostring("626.311"()))
-                var x1 = imageviewer1
-                x1.setImage(ltc)
+                imageviewer1.setImage(ltc)
                 settotC_override(xojonumber(30(), get_integertype()))
                 settotH_override(xojonumber(47(), get_integertype()))
                 settotO_override(xojonumber(9(), get_integertype()))
@@ -739,8 +732,7 @@ open class leukotrienes() : mobilescreen()
             } else if ((ltstring == "LTD4"())) {
                 textfield1.setText(xojostring("495.253"()))
                 textfield2.setText(xojostring("497.268"()))
-                var x1 = imageviewer1
-                x1.setImage(ltd)
+                imageviewer1.setImage(ltd)
                 settotC_override(xojonumber(25(), get_integertype()))
                 settotH_override(xojonumber(40(), get_integertype()))
                 settotO_override(xojonumber(6(), get_integertype()))
@@ -750,8 +742,7 @@ open class leukotrienes() : mobilescreen()
             } else if ((ltstring == "LTE4"())) {
                 textfield1.setText(xojostring("438.232"()))
                 textfield2.setText(xojostring("440.247"()))
-                var x1 = imageviewer1
-                x1.setImage(lte4)
+                imageviewer1.setImage(lte4)
                 settotC_override(xojonumber(23(), get_integertype()))
                 settotH_override(xojonumber(37(), get_integertype()))
                 settotO_override(xojonumber(5(), get_integertype()))
@@ -773,8 +764,7 @@ open class leukotrienes() : mobilescreen()
             if ((ltstring == "LTB4"())) {
                 textfield1.setText(xojostring("335.223"()))
                 textfield2.setText(xojostring("337.238"()))
-                var x1 = imageviewer1
-                x1.setImage(ltb)
+                imageviewer1.setImage(ltb)
                 settotC_override(xojonumber(20(), get_integertype()))
                 settotH_override(xojonumber(32(), get_integertype()))
                 settotO_override(xojonumber(4(), get_integertype()))
@@ -793,13 +783,11 @@ open class leukotrienes() : mobilescreen()
                 settotP_override(xojonumber(0(), get_integertype()))
                 settotN_override(xojonumber(0(), get_integertype()))
                 settotS_override(xojonumber(0(), get_integertype()))
-                var x1 = imageviewer1
-                x1.setImage(oh20ltb)
+                imageviewer1.setImage(oh20ltb)
             } else if ((ltstring == "20 - COOH - LTB4"())) {
                 textfield1.setText(xojostring("365.197"()))
                 textfield2.setText(xojostring("689.276"()))
-                var x1 = imageviewer1
-                x1.setImage(cooh20ltb)
+                imageviewer1.setImage(cooh20ltb)
                 settotC_override(xojonumber(20(), get_integertype()))
                 settotH_override(xojonumber(30(), get_integertype()))
                 settotO_override(xojonumber(6(), get_integertype()))
@@ -810,8 +798,7 @@ open class leukotrienes() : mobilescreen()
                 textfield1.setText(xojostring("337.166"()))
                 textfield2.setText(xojostring("661.245"()))
                 s2 = xojostring("Carb18LTB4"())
-                var x1 = imageviewer1
-                x1.setImage(cooh18ltb)
+                imageviewer1.setImage(cooh18ltb)
                 settotC_override(xojonumber(18(), get_integertype()))
                 settotH_override(xojonumber(26(), get_integertype()))
                 settotO_override(xojonumber(6(), get_integertype()))
@@ -822,8 +809,7 @@ open class leukotrienes() : mobilescreen()
                 textfield1.setText(xojostring("311.150"()))
                 textfield2.setText(xojostring("635.229"()))
                 s2 = xojostring("Carb16LTB4"())
-                var x1 = imageviewer1
-                x1.setImage(cooh16ltb)
+                imageviewer1.setImage(cooh16ltb)
                 settotC_override(xojonumber(16(), get_integertype()))
                 settotH_override(xojonumber(24(), get_integertype()))
                 settotO_override(xojonumber(6(), get_integertype()))
@@ -834,8 +820,7 @@ open class leukotrienes() : mobilescreen()
                 textfield1.setText(xojostring("511.265"()))
                 textfield2.setText(xojostring("979.413"()))
                 s2 = xojostring("GlcLTB4"())
-                var x1 = imageviewer1
-                x1.setImage(gla)
+                imageviewer1.setImage(gla)
                 settotC_override(xojonumber(26(), get_integertype()))
                 settotH_override(xojonumber(40(), get_integertype()))
                 settotO_override(xojonumber(10(), get_integertype()))
