@@ -480,8 +480,6 @@ class mono : mobilescreen() {
             "5-HETE".invoke() -> {
                 textfield1.text = xojostring("319.228".invoke())
                 textfield2.text = xojostring("391.267".invoke())
-                // This goes through this instance's imageviewer1, which onCreate points at this
-                // screen's own view.
                 imageviewer1.image = hete5
                 settotC_override(xojonumber(20.invoke(), get_integertype()))
                 settotH_override(xojonumber(32.invoke(), get_integertype()))

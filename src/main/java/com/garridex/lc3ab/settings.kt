@@ -367,7 +367,6 @@ open class settings: mobilescreen() {
 fun button1_pressed (`me` : Any) {
     // Throws ClassCastException if the sender is not a button.
     `me` as mobilebutton
-        // Uses this screen's own `imageviewer2`.
         imageviewer2.setImage(privatestmt)
     label3.setVisible(false)
 }
