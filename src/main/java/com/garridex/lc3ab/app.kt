@@ -167,7 +167,7 @@ open class app : mobileapplication() {
 			return xojoOf("311.2369,22:6")
 		}
 		else if (tmpExpression == xojoOf(37)) {
-			return xojoOf("349.3470,24.1")
+			return xojoOf("349.3470,24:1")
 		}
 		else {
 			_nop()
@@ -271,10 +271,10 @@ open class app : mobileapplication() {
 			return xojoOf(261.2218)
 		}
 		else if (tmpExpression == xojoOf("19:0")) {
-			return xojoOf(279.2682)
+			return xojoOf(281.2839)
 		}
 		else if (tmpExpression == xojoOf("19:1")) {
-			return xojoOf(281.2839)
+			return xojoOf(279.2682)
 		}
 		else if (tmpExpression == xojoOf("20:0")) {
 			return xojoOf(295.3001)
@@ -1181,10 +1181,10 @@ open class app : mobileapplication() {
 			return xojoOf(17.0027)
 		}
 		else if (tmpExpression == xojoOf("-PO3")) {
-			return xojoOf(31.0184)
+			return xojoOf(96.9691)
 		}
 		else if (tmpExpression == xojoOf("-PPO6")) {
-			return xojoOf(197.0026)
+			return xojoOf(176.9354)
 		}
 		else if (tmpExpression == xojoOf("Hex12-GlcNAc2-PPO6")) {
 			return xojoOf(2527.7286)
@@ -1367,7 +1367,7 @@ open class app : mobileapplication() {
 			return xojoOf("311.2369,22:6")
 		}
 		else if (tmpExpression == xojoOf(18)) {
-			return xojoOf("349.3470,24.1")
+			return xojoOf("349.3470,24:1")
 		}
 		else if (tmpExpression == xojoOf(19)) {
 			return xojoOf("43.0178,2:0")

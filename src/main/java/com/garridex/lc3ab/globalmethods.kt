@@ -569,9 +569,9 @@ class globalmethods {
       } else if (s == "18:3"()) {
         return (261.2218)()
       } else if (s == "19:0"()) {
-        return (279.2682)()
-      } else if (s == "19:1"()) {
         return (281.2839)()
+      } else if (s == "19:1"()) {
+        return (279.2682)()
       } else if (s == "20:0"()) {
         return (295.3001)()
       } else if (s == "20:1"()) {
